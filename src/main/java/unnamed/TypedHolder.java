@@ -1,0 +1,885 @@
+/*
+ * Packs many unrelated behaviours into one object. Each constructor stores a tag in kind and fills
+ * primary and secondary with what one behaviour needs, and each method casts those slots to the
+ * types it expects. A method therefore works only on an instance built by its matching
+ * constructor; on another layout the casts throw ClassCastException, or NullPointerException on an
+ * empty slot. Only j, c and toString switch on kind; the rest assume their layout. For example,
+ * the f82 forwarding methods need kind 1, writeFields kind 10, lockFile kind 6, the registration
+ * methods b, d and s kind 15, and the media controller methods kind 25.
+ */
+package unnamed;
+
+import android.animation.Animator;
+import android.animation.AnimatorSet;
+import android.content.Context;
+import android.media.session.MediaController;
+import android.media.session.PlaybackState;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.support.v4.media.MediaDescriptionCompat;
+import android.text.Spannable;
+import android.text.SpannableString;
+import android.view.animation.Animation;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.channels.FileChannel;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Shared holder whose two slots are used differently depending on {@link #kind}.
+ */
+public final class TypedHolder implements f82, q65, ca4, gl5, c46, wt1, b0d,
+        lfc, p65 {
+
+    /**
+     * Set once per instance; the byte-taking constructors accept any value, so several layouts
+     * share a tag (9 for both animation forms, 11 for the three keyframe forms).
+     */
+    public final byte kind;
+    public Object primary;
+    public Object secondary;
+
+    /**
+     * Kind 1: primary is the f82 that every decoding override forwards to, and secondary is the
+     * ny3 that g0 and t0 wrap into bwe. The getClass calls make a null argument fail here with
+     * NullPointerException.
+     */
+    public TypedHolder(f82 reader, ny3 context) {
+        this.kind = 1;
+        reader.getClass();
+        context.getClass();
+        this.primary = reader;
+        this.secondary = context;
+    }
+
+    /**
+     * Kind 14: code and error are accepted but dropped; only owner, which is null-checked, and
+     * info, which is not, are kept.
+     */
+    public TypedHolder(gu5 owner, int code, tu5 info, Throwable error) {
+        this.kind = 14;
+        owner.getClass();
+        this.primary = owner;
+        this.secondary = info;
+    }
+
+    /**
+     * Kind 25: primary is an sd8 on API 29 and above and an rd8 below; secondary starts as an
+     * empty synchronized set.
+     */
+    public TypedHolder(Context context, mk8 callback) {
+        this.kind = 25;
+        this.secondary = Collections.synchronizedSet(new HashSet());
+        if (android.os.Build.VERSION.SDK_INT >= 29) {
+            this.primary = new sd8(context, callback);
+        } else {
+            this.primary = new rd8(context, callback);
+        }
+    }
+
+    /**
+     * Kind 5: both slots hold rn objects bound to the same queue, one for removeFirst and one for
+     * firstOrNull, differing in their final byte (5 or 6).
+     */
+    public TypedHolder(p80 queue) {
+        this.kind = 5;
+        rn removeFirst = new rn(0, queue, p80.class, "removeFirst", "removeFirst()Ljava/lang/Object;", 0, (byte) 5);
+        rn firstOrNull = new rn(0, queue, p80.class, "firstOrNull", "firstOrNull()Ljava/lang/Object;", 0, (byte) 6);
+        this.primary = removeFirst;
+        this.secondary = firstOrNull;
+    }
+
+    /**
+     * Kind 9 with primary null: secondary is a new AnimatorSet set up to play the given animator.
+     * The Animation constructor uses the same tag with the opposite slot filled, so which slot is
+     * null is the only difference between the two layouts.
+     */
+    public TypedHolder(Animator animator) {
+        this.kind = 9;
+        this.primary = null;
+        AnimatorSet animatorSet = new AnimatorSet();
+        this.secondary = animatorSet;
+        ((AnimatorSet) animatorSet).play(animator);
+    }
+
+    public TypedHolder(Animation animation) {
+        this.kind = 9;
+        this.primary = animation;
+        this.secondary = null;
+    }
+
+    /**
+     * Kind 6: primary holds the lock file path, the given name with ".lck" appended, so "cache"
+     * becomes "cache.lck". Secondary stays null until lockFile opens a channel.
+     */
+    public TypedHolder(String string) {
+        this.kind = 6;
+        string.getClass();
+        this.primary = string.concat(".lck");
+    }
+
+    /**
+     * Kind 26: the array reference is stored as given, without a copy, so later changes by the
+     * caller show through.
+     */
+    public TypedHolder(byte[] data) {
+        this.kind = 26;
+        this.primary = data;
+    }
+
+    /**
+     * Kind 10: primary is an iterator over the entries of message.X's map, and secondary holds the
+     * first entry, or null when the map is empty. In that case writeFields returns at once on
+     * every call.
+     */
+    public TypedHolder(k85 message) {
+        this.kind = 10;
+        lo4 map = message.X;
+        map.getClass();
+        s80 entries = (s80) map.a.entrySet();
+        Iterator iterator = entries.iterator();
+        this.primary = iterator;
+        if (iterator.hasNext()) {
+            this.secondary = (Map.Entry) iterator.next();
+        }
+    }
+
+    /**
+     * Kind 11: copies two parallel lists into an int[] and a float[] of the same length. values
+     * must have at least as many elements as frames, extra values are ignored, and a null element
+     * throws NullPointerException on unboxing.
+     */
+    public TypedHolder(ArrayList frames, ArrayList values) {
+        this.kind = 11;
+        int count = frames.size();
+        this.primary = new int[count];
+        this.secondary = new float[count];
+        int i2 = 0;
+        while (i2 < count) {
+            ((int[]) this.primary)[i2] = (Integer) frames.get(i2);
+            ((float[]) this.secondary)[i2] = (Float) values.get(i2);
+            i2 = i2 + 1;
+        }
+    }
+
+    /**
+     * Two-point form: start sits at fraction 0 and end at 1, so (10, 20) gives {10, 20} with {0.0,
+     * 1.0}.
+     */
+    public TypedHolder(int start, int end) {
+        this.kind = 11;
+        this.primary = new int[]{start, end};
+        this.secondary = new float[]{0.0f, 1.0f};
+    }
+
+    /**
+     * Three-point form: the middle value sits exactly halfway, at fraction 0.5.
+     */
+    public TypedHolder(int start, int mid, int end) {
+        this.kind = 11;
+        this.primary = new int[]{start, mid, end};
+        this.secondary = new float[]{0.0f, 0.5f, 1.0f};
+    }
+
+    /**
+     * Kind 23: keeps host for toString and obtains an np7 from the h79 factory, keyed by the
+     * default-key prefix plus the class name from p(). A null name is reported through d90.k; if
+     * that returns, throw null raises NullPointerException.
+     */
+    public TypedHolder(bf7 host, lke owner) {
+        this.kind = 23;
+        this.primary = host;
+        owner.getClass();
+        yl2 extras = yl2.b;
+        extras.getClass();
+        h79 factory = new h79(owner, np7.Z, extras);
+        xm6 modelClass = b3b.a.b(np7.class);
+        String key = modelClass.p();
+        if (key == null) {
+            d90.k("Local and anonymous classes can not be ViewModels");
+            throw null;
+        }
+        this.secondary = (np7) factory.r(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(key));
+    }
+
+    /**
+     * Kind 2 stores its arguments in reverse order: session goes in primary, read by j, and owner
+     * goes in secondary, used by c.
+     */
+    public TypedHolder(zy1 owner, m3d session) {
+        this.kind = 2;
+        this.secondary = owner;
+        this.primary = session;
+    }
+
+    /**
+     * Generic form: the caller picks the tag and both slots, and nothing is checked.
+     */
+    public TypedHolder(Object object, Object secondary, byte b) {
+        this.kind = b;
+        this.primary = object;
+        this.secondary = secondary;
+    }
+
+    /**
+     * Kind 29: primary is whatever s26.n builds from condition; pattern is kept as given.
+     */
+    public TypedHolder(q3b condition, int[] pattern) {
+        this.kind = 29;
+        this.primary = s26.n(condition);
+        this.secondary = pattern;
+    }
+
+    /**
+     * Builds default slot contents for the given tag; tag 17 leaves both slots null, and any tag
+     * not listed gets two separate fhe(true) objects.
+     */
+    public TypedHolder(byte b) {
+        this.kind = b;
+        switch (b) {
+            case 3:
+                // Kind 3: primary is a q34 whose e() supplies the starting long, and secondary is
+                // a wqc.a holder around an initial f84 built from that value and false. setRunning
+                // later compare-and-sets this holder.
+                q34 s = new q34((byte) 20);
+                this.primary = s;
+                this.secondary = wqc.a(new f84(null, 0.0, ((Number) s.e()).longValue(), false, 0L));
+                break;
+            // Kind 12: two separate li7.B results are built from equal vi9 values, so the slots
+            // never share one instance.
+            case 12:
+                this.primary = li7.B(new vi9(9205357640488583168L));
+                this.secondary = li7.B(new vi9(9205357640488583168L));
+                break;
+            // Kind 15: primary is a bare lock object, and secondary is the registration list that
+            // b, d and s only touch while holding it.
+            case 15:
+                this.primary = new Object();
+                this.secondary = new ArrayList();
+                break;
+            case 17:
+                break;
+            // Kind 22: primary stays null, meaning no running job, and secondary starts as an rw
+            // at 0.0f with both long arguments at Long.MIN_VALUE; reset and animateBy replace it.
+            case 22:
+                d2e visibilityThresholdFloat = tdb.o;
+                Float valueOf = 0.0f;
+                this.secondary = new rw(visibilityThresholdFloat, valueOf, (xw) visibilityThresholdFloat.a.invoke(valueOf), Long.MIN_VALUE, Long.MIN_VALUE, false);
+                break;
+            case 24:
+                this.primary = hx7.Headers;
+                this.secondary = qx7.Simple;
+                break;
+            default:
+                this.primary = new fhe(true);
+                this.secondary = new fhe(true);
+                break;
+        }
+    }
+
+    /**
+     * The f82 overrides below all forward to primary; the awb-taking ones null-check descriptor
+     * first so a null fails before delegation.
+     */
+    @Override
+    public final gc3 A(via decoder, int index) {
+        return ((f82) this.primary).A(decoder, index);
+    }
+
+    /** Writes every pending extension entry whose field number is below {@code field}. */
+    public final void writeFields(int field, hy1 output) {
+        // Entries must arrive in ascending number order for this cutoff to work. Each call writes
+        // the pending entries numbered below field and stops at the first entry at or above it,
+        // leaving that entry in secondary for the next call. With pending numbers 3, 5 and 9 and
+        // field 6, entries 3 and 5 are written and 9 waits.
+        Iterator iterator = (Iterator) this.primary;
+        while (true) {
+            Map.Entry mapEntry = (Map.Entry) this.secondary;
+            if (mapEntry == null || ((l85) mapEntry.getKey()).X >= field) {
+                return;
+            }
+            l85 descriptor = (l85) ((Map.Entry) this.secondary).getKey();
+            Object value = ((Map.Entry) this.secondary).getValue();
+            lo4 fieldSet = lo4.c;
+            ite fieldType = descriptor.Y;
+            short number = descriptor.X;
+            // When descriptor.Z is set, value is cast to a List and each element is written with
+            // its own tag.
+            if (descriptor.Z) {
+                for (Object element : (List) value) {
+                    // A group element is written between two tags with the same number: one
+                    // carrying 3 before group.f writes its body, and one carrying 4 after.
+                    if (fieldType == ite.GROUP) {
+                        a5 group = (a5) element;
+                        output.Q(number, 3);
+                        group.f(output);
+                        output.Q(number, 4);
+                        continue;
+                    }
+                    // Any other type writes a tag carrying fieldType.Y, then lo4.k writes the
+                    // element.
+                    output.Q(number, fieldType.Y);
+                    lo4.k(output, fieldType, element);
+                }
+            } else if (fieldType == ite.GROUP) {
+                a5 group = (a5) value;
+                output.Q(number, 3);
+                group.f(output);
+                output.Q(number, 4);
+            } else {
+                output.Q(number, fieldType.Y);
+                lo4.k(output, fieldType, value);
+            }
+            // Advance to the next entry, or clear the slot when the iterator is exhausted so later
+            // calls return immediately.
+            if (iterator.hasNext()) {
+                this.secondary = (Map.Entry) iterator.next();
+                continue;
+            }
+            this.secondary = null;
+        }
+    }
+
+    @Override
+    public final int D(awb descriptor) {
+        descriptor.getClass();
+        return ((f82) this.primary).D(descriptor);
+    }
+
+    @Override
+    public final boolean T0(awb descriptor, int index) {
+        descriptor.getClass();
+        return ((f82) this.primary).T0(descriptor, index);
+    }
+
+    @Override
+    public final char U(via decoder, int index) {
+        return ((f82) this.primary).U(decoder, index);
+    }
+
+    @Override
+    public final double W0(awb descriptor, int index) {
+        descriptor.getClass();
+        return ((f82) this.primary).W0(descriptor, index);
+    }
+
+    @Override
+    public final byte Z(via decoder, int index) {
+        return ((f82) this.primary).Z(decoder, index);
+    }
+
+    @Override
+    public final String a0(awb descriptor, int index) {
+        descriptor.getClass();
+        return ((f82) this.primary).a0(descriptor, index);
+    }
+
+    @Override
+    public final short c0(via decoder, int index) {
+        return ((f82) this.primary).c0(decoder, index);
+    }
+
+    @Override
+    public final int o0(awb descriptor, int index) {
+        descriptor.getClass();
+        return ((f82) this.primary).o0(descriptor, index);
+    }
+
+    @Override
+    public final long f1(awb descriptor, int index) {
+        descriptor.getClass();
+        return ((f82) this.primary).f1(descriptor, index);
+    }
+
+    @Override
+    public final float O(awb descriptor, int index) {
+        descriptor.getClass();
+        return ((f82) this.primary).O(descriptor, index);
+    }
+
+    @Override
+    public final void r(awb descriptor) {
+        descriptor.getClass();
+        ((f82) this.primary).r(descriptor);
+    }
+
+    @Override
+    public final int Q(awb descriptor) {
+        descriptor.getClass();
+        return ((f82) this.primary).Q(descriptor);
+    }
+
+    @Override
+    public final boolean I0() {
+        return ((f82) this.primary).I0();
+    }
+
+    @Override
+    public final Object g0(awb descriptor, int index, xp3 query, Object previousValue) {
+        descriptor.getClass();
+        query.getClass();
+
+        // The query is paired with the stored ny3 in a bwe, so that context travels with every
+        // nested decode; t0 does the same.
+        return ((f82) this.primary).g0(descriptor, index,
+                new bwe(query, (ny3)this.secondary), previousValue);
+    }
+
+    @Override
+    public final Object t0(awb descriptor, int index, xp3 query, Object defaultValue) {
+        descriptor.getClass();
+        query.getClass();
+
+        return ((f82) this.primary).t0(descriptor, index,
+                new bwe(query, (ny3)this.secondary), defaultValue);
+    }
+
+    @Override
+    public final st9 e() {
+        return ((f82) this.primary).e();
+    }
+
+    @Override
+    public final Object a() {
+        // Returns primary, which stays null until m stores its first span.
+        return ((h9e) this.primary);
+    }
+
+    @Override
+    public final c0d apply() {
+        // Passes secondary to primary's e and returns the result.
+        return ((mz6) this.primary).e(this.secondary);
+    }
+
+    @Override
+    public final void b() {
+        // Holding the same lock as d and s stops registrations from being added or matched while
+        // the list is drained. For each registration, c.k is called with a and null, then b.a() is
+        // called; afterwards the list is cleared.
+        synchronized (this.primary) {
+            Iterator it = ((ArrayList) this.secondary).iterator();
+            while (it.hasNext()) {
+                d46 registration = (d46) it.next();
+                registration.c.k(registration.a, null);
+                registration.b.a();
+            }
+            ((ArrayList) this.secondary).clear();
+        }
+    }
+
+    /**
+     * Cancels the current job, if one exists, through o(null), then starts the next animateBy from
+     * a fresh rw at 0.
+     */
+    public final void reset() {
+        ch6 job = (fpc) this.primary;
+        if (job != null) {
+            job.o(null);
+        }
+        this.secondary = new rw(tdb.o, Float.valueOf(0.0f), null, 60);
+    }
+
+    /**
+     * Deltas not larger than what density.G0 gives for 1.0f are ignored; if G0(1.0f) is 3, a delta
+     * of 2 does nothing.
+     */
+    public final void animateBy(float delta, mm3 density, al2 scope) {
+        float screenWidthPx = density.G0(1.0f);
+        if (delta <= screenWidthPx) return;
+
+        // The q/D/M calls bracket the state reads and writes, and the finally block always
+        // restores through M, even if the body throws.
+        ofc productionIterator = SingletonSets.q();
+        final e45 disposer = productionIterator != null ? productionIterator.e() : null;
+        final ofc updater = SingletonSets.D(productionIterator);
+        try {
+            float currentAnimatedOffset = ((Number) ((rw) this.secondary).Y.getValue()).floatValue();
+            ch6 existingJob = (fpc) this.primary;
+            if (existingJob != null) {
+                existingJob.o(null);
+            }
+
+            // When l0 is set on the current rw, the target continues from the present offset; at
+            // -10 with delta 5, the new target is -15. Otherwise the animation restarts at -delta.
+            if (((rw) this.secondary).l0) {
+                this.secondary = xf0.k((rw) this.secondary, currentAnimatedOffset - delta, 0.0f, 30);
+            } else {
+                this.secondary = new rw(tdb.o, Float.valueOf(-delta), null, 60);
+            }
+
+            // The new job is stored so that the next animateBy or reset can cancel it.
+            this.primary = xf0.y(scope, null, null, new bc4(this, null, (byte) 24), 3);
+        } finally {
+            SingletonSets.M(productionIterator, updater, disposer);
+        }
+    }
+
+    @Override
+    public final void d(int position, nk3 callback, bd1 identityKey) {
+        // A null callback fails before the lock is taken, so nothing is added.
+        callback.getClass();
+        synchronized (this.primary) {
+            ((ArrayList) this.secondary).add(new d46(position, callback, identityKey));
+        }
+    }
+
+    @Override
+    public final void s(nk3 holder) {
+        // Calls holder.a() once for each registration whose b matches holder through bc6.j.
+        // Matching registrations stay in the list.
+        synchronized (this.primary) {
+            Iterator it = ((ArrayList) this.secondary).iterator();
+            while (it.hasNext()) {
+                d46 registration = (d46) it.next();
+                registration.getClass();
+
+                if (bc6.j(registration.b, holder)) {
+                    holder.a();
+                }
+            }
+        }
+    }
+
+    @Override
+    public final boolean h(aj1 override) {
+        // Accepts every override unconditionally.
+        return true;
+    }
+
+    @Override
+    public final float k(float x, float y) {
+        // Returns |y| reduced by the average lane size, floored at zero, with y's sign restored; x
+        // is unused. With y = -500 and lanes sized 100 and 140, the average is 120 (integer
+        // division) and the result is -380. An |y| of 80 gives 0, and an empty lane list gives an
+        // average of 0, so y is returned unchanged.
+        float predictedDecayDistance = Math.abs(y);
+        int averageLaneSize = 0;
+        p17 layoutInfo = ((b27) this.primary).i();
+        List laneLayouts = layoutInfo.n;
+        if (!laneLayouts.isEmpty()) {
+            int totalSize = 0;
+            int laneCount = laneLayouts.size();
+            int size = laneLayouts.size();
+            int i = 0;
+            while (i < size) {
+                q17 lane = (q17) laneLayouts.get(i);
+                totalSize = totalSize + xf0.E(lane, layoutInfo.r);
+                i = i + 1;
+            }
+            averageLaneSize = totalSize / laneCount;
+        }
+
+        float dynamicVelocityDelta = predictedDecayDistance - averageLaneSize;
+
+        if (dynamicVelocityDelta < 0.0f) {
+            dynamicVelocityDelta = 0.0f;
+        }
+
+        return Math.signum(y) * dynamicVelocityDelta;
+    }
+
+    @Override
+    public final float l(float x) {
+        b27 state = ((b27) this.primary);
+        List laneLayouts = state.i().n;
+        mfc decayAnimation = (mfc) this.secondary;
+
+        // For each lane, laneGap minus decayAnimation.u(...) is the lane's delta. The loop keeps
+        // the largest delta at or below zero and the smallest at or above zero; for deltas -30, 10
+        // and 40 these are -30 and 10. With no lanes, both stay infinite.
+        int laneIndex = 0;
+        int laneSize = laneLayouts.size();
+
+        float maxDelta = Float.NEGATIVE_INFINITY;
+        float minDelta = Float.POSITIVE_INFINITY;
+
+        while (laneIndex < laneSize) {
+            q17 laneInfo = (q17) laneLayouts.get(laneIndex);
+
+            int viewportOffset;
+            {
+                p17 layout = state.i();
+                // The packed long holds two ints: the vertical orientation takes the low 32 bits
+                // and the other takes the high 32 bits.
+                long startOffset = layout.r == to9.Vertical ? layout.i() & 0xFFFFFFFFL : layout.i() >> 32;
+                viewportOffset = (int) startOffset;
+            }
+
+            int availableSpace = -state.i().o;
+            int targetOffset = state.i().s;
+            int crossAxisSize = xf0.E(laneInfo, state.i().r);
+            int laneGap = xf0.A(laneInfo, state.i().r);
+            int lastLaneOffset = laneInfo.a;
+            int reverseLayout = state.i().q;
+
+            float predictedEndOffsetRaw = decayAnimation.u(viewportOffset, crossAxisSize, availableSpace, targetOffset, lastLaneOffset, reverseLayout);
+            float predictedEndOffset = laneGap - predictedEndOffsetRaw;
+
+            if (predictedEndOffset <= 0.0f && predictedEndOffset > maxDelta) {
+                maxDelta = predictedEndOffset;
+            }
+            if (predictedEndOffset >= 0.0f && predictedEndOffset < minDelta) {
+                minDelta = predictedEndOffset;
+            }
+            laneIndex = laneIndex + 1;
+        }
+        // ah7.o picks between the two bounds using ia8.s applied to the state's i value and x.
+        return ah7.o(maxDelta, minDelta, ia8.s(((p17) state.e.getValue()).i, x));
+    }
+
+    @Override
+    public final boolean m(CharSequence text, int start, int end, v4e span) {
+        // Spans whose c field has bit 4 set are reported as handled without being stored.
+        if ((span.c & 4) > 0) return true;
+
+        if (((h9e) this.primary) == null) {
+            // The wrapper is created once and reused: a Spannable is wrapped directly, and other
+            // text is first copied into a SpannableString.
+            this.primary = new h9e(text instanceof Spannable ? (Spannable) text : new SpannableString(text));
+        }
+
+        h9e spannable = (h9e) this.primary;
+        ((jg3) this.secondary).getClass();
+        // Flag 33 equals Spanned.SPAN_EXCLUSIVE_EXCLUSIVE. secondary must be non-null, or the
+        // getClass call above throws.
+        spannable.setSpan(new w4e(span), start, end, 33);
+        return true;
+    }
+
+    public final void lockFile() throws IOException {
+        // Does nothing once a channel is held, so repeat calls neither reopen nor relock the file.
+        if (((FileChannel) this.secondary) == null) {
+            String lockFileName = (String) this.primary;
+            try {
+                File lockFile = new File(lockFileName);
+                File parentFile = lockFile.getParentFile();
+                if (parentFile != null) {
+                    parentFile.mkdirs();
+                }
+                // The stream creates or truncates the file, and lock() blocks until an exclusive
+                // lock is granted.
+                FileChannel channel = new FileOutputStream(lockFile).getChannel();
+                this.secondary = channel;
+                if (channel != null) {
+                    channel.lock();
+                }
+            } catch (Throwable throwable) {
+                // On any failure the channel is closed and the slot is cleared so a later call can
+                // retry. The cause is rethrown wrapped with the path, although an IOException from
+                // close escapes instead.
+                FileChannel channel = (FileChannel) this.secondary;
+                if (channel != null) {
+                    channel.close();
+                }
+                this.secondary = null;
+                throw new IllegalStateException(LanguageQualifiers.A("Unable to lock file: '", lockFileName, "'."), throwable);
+            }
+        }
+    }
+
+    @Override
+    public final void j(Throwable error) {
+        switch (this.kind) {
+            case 2:
+                // Kind 2 only logs. A cancellation when the session's f value is 2 gets the short
+                // message; anything else is logged with uf7.m(b) and the error.
+                byte b = ((m3d) this.primary).f;
+                if (b == 2 && (error instanceof CancellationException)) {
+                    f97.s("DualSurfaceProcessorNode",
+                            "Downstream VideoCapture failed to provide Surface.");
+                } else {
+                    f97.p0("DualSurfaceProcessorNode",
+                            "Downstream node failed to provide Surface. Target: "
+                                    + uf7.m(b), error);
+                }
+                break;
+            default:
+                // Other kinds replace the stored state with a fresh zj8 built from false and empty
+                // values, then call d() on secondary.
+                AtomicReference reference = (AtomicReference) this.primary;
+                Object fallback = zj8.g;
+                ixb emptyCommands = ixb.b;
+                n7a emptyPlayerCommands = n7a.b;
+                n26 emptyIterator = s26.Y;
+                q3b emptyList = q3b.k0;
+                Bundle bundle = Bundle.EMPTY;
+                reference.set(new zj8(false, emptyCommands, emptyPlayerCommands, emptyList, emptyList, bundle));
+                ((x92) this.secondary).d();
+                break;
+        }
+    }
+
+    public final void setRunning(boolean running) {
+        vqc uiState = (vqc) this.secondary;
+        Object oldState;
+        Object newState;
+        // Compare-and-set loop: when d already equals running, the same object is offered
+        // unchanged. Otherwise a new f84 is built from the current time read from primary and the
+        // value b derives from it, with e incremented by one. The loop retries until l accepts the
+        // swap.
+        do {
+            oldState = uiState.getValue();
+            f84 currentUiState = (f84) oldState;
+            if (currentUiState.d == running) {
+                newState = currentUiState;
+            } else {
+                long updatedElapsedTime = ((Number) ((ResourceProvider)this.primary).e()).longValue();
+                newState = f84.a(currentUiState, null, currentUiState.b(updatedElapsedTime), updatedElapsedTime, running, currentUiState.e + 1L, 1);
+            }
+        } while (!uiState.l(oldState, newState));
+    }
+
+    @Override
+    public final void cancel() {
+    }
+
+    @Override
+    public final void c(Object value) {
+        switch (this.kind) {
+            case 2:
+                // Kind 2 passes the processed data to the Y of the owner held in secondary; other
+                // kinds store the new state and call d() on secondary.
+                u3d processedData = (u3d) value;
+                processedData.getClass();
+                ((v3d) ((zy1) this.secondary).Y).c(processedData);
+                break;
+            default:
+                zj8 uiState = (zj8) value;
+                ((AtomicReference) this.primary).set(uiState);
+                ((x92) this.secondary).d();
+                break;
+        }
+    }
+
+    @Override
+    public final boolean f() {
+        // Always reports true.
+        return true;
+    }
+
+    public final ok6 createTransportControls() {
+        // Both wrappers get tag 25: td8 on API 29 and above, and ok6 below.
+        MediaController.TransportControls controls = ((rd8) this.primary).a.getTransportControls();
+        if (android.os.Build.VERSION.SDK_INT >= 29) {
+            return new td8(controls, (byte) 25);
+        }
+        return new ok6(controls, (byte) 25);
+    }
+
+    @Override
+    public final vt1 F(ku1 id) {
+        id.getClass();
+
+        le2 fileStorage = (le2) this.primary;
+        mq3 mediaSelection = (mq3) this.secondary;
+        // Returns null when ed7.D finds nothing for id in fileStorage; otherwise mediaSelection.g
+        // converts the cached result.
+        mediaSelection.c().c.getClass();
+        t2b cacheResult = ed7.D(fileStorage, id, dr8.g);
+        if (cacheResult == null) return null;
+        m1b.a(cacheResult.a).equals(id);
+        return mediaSelection.g(cacheResult);
+    }
+
+    @Override
+    public final mz9 i() {
+        ((ef3) this.primary).getClass();
+        // Both i and g build a v94 over an fl5 with the same list from secondary, passed along by
+        // reference rather than copied; i starts from an empty source.
+        fl5 emptySourceFlow = new fl5();
+        List transformations = (List) this.secondary;
+        return new v94(emptySourceFlow, transformations, (byte) 4);
+    }
+
+    @Override
+    public final mz9 g(cl5 source, yk5 transform) {
+        ((ef3) this.primary).getClass();
+        fl5 transformedSource = new fl5(source, transform);
+        List transformations = (List) this.secondary;
+        return new v94(transformedSource, transformations, (byte) 4);
+    }
+
+    public final c7a getPlaybackStateCompat() {
+        rd8 controller = (rd8) this.primary;
+        iw5 extraBinder = controller.e.a();
+
+        // The extra binder is preferred. If it throws RemoteException or SecurityException, the
+        // failure is logged and the framework controller's state is used, converted through c7a.a,
+        // or null when there is none.
+        if (extraBinder != null) {
+            try {
+                return extraBinder.i();
+            } catch (RemoteException | SecurityException e) {
+                oa.C("MediaControllerCompat", "Dead object in getPlaybackState.", e);
+            }
+        }
+
+        PlaybackState state = controller.a.getPlaybackState();
+        return state != null ? c7a.a(state) : null;
+    }
+
+    public final void addQueueItemAt(if8 item, int index) {
+        rd8 controller = (rd8) this.primary;
+        // The command is sent only when the session's flags have bit 4 set; otherwise the call is
+        // silently ignored. removeQueueItem applies the same check.
+        if ((controller.a.getFlags() & 4L) == 0L) {
+            return;
+        }
+        Bundle bundle = new Bundle();
+        bundle.putParcelable("android.support.v4.media.session.command.ARGUMENT_MEDIA_DESCRIPTION",
+                j8b.m(item, MediaDescriptionCompat.CREATOR));
+        bundle.putInt("android.support.v4.media.session.command.ARGUMENT_INDEX", index);
+        controller.a.sendCommand("android.support.v4.media.session.command.ADD_QUEUE_ITEM_AT", bundle, null);
+    }
+
+    public final void removeQueueItem(if8 item) {
+        rd8 controller = (rd8) this.primary;
+        if ((controller.a.getFlags() & 4L) == 0L) {
+            return;
+        }
+        Bundle bundle = new Bundle();
+        bundle.putParcelable("android.support.v4.media.session.command.ARGUMENT_MEDIA_DESCRIPTION",
+                j8b.m(item, MediaDescriptionCompat.CREATOR));
+        controller.a.sendCommand("android.support.v4.media.session.command.REMOVE_QUEUE_ITEM", bundle, null);
+    }
+
+    @Override
+    public final String toString() {
+        switch (this.kind) {
+            case 23:
+                StringBuilder builder = new StringBuilder(128);
+                builder.append("LoaderManager{");
+                // Formats as LoaderManager{hash in Host{hash}}, using identity hashes in hex. An
+                // empty simple name, as for anonymous classes, falls back to the text after the
+                // last dot, so "a.b.Outer$1" becomes "Outer$1".
+                builder.append(Integer.toHexString(System.identityHashCode(this)));
+                builder.append(" in ");
+                bf7 host = (bf7) this.primary;
+                String simpleName = host.getClass().getSimpleName();
+                if (simpleName.length() <= 0) {
+                    simpleName = host.getClass().getName();
+                    int dotIndex = simpleName.lastIndexOf('.');
+                    if (dotIndex > 0) {
+                        simpleName = simpleName.substring(dotIndex + 1);
+                    }
+                }
+                builder.append(simpleName);
+                builder.append('{');
+                builder.append(Integer.toHexString(System.identityHashCode(host)));
+                builder.append("}}");
+                return builder.toString();
+            default:
+                return super.toString();
+        }
+    }
+}
