@@ -1,0 +1,7 @@
+/*
+ * A callback handed to the app's composables.
+ */
+package unnamed;
+
+public interface Callback {
+}

@@ -1,0 +1,8 @@
+/*
+ * Takes a long value.
+ */
+package unnamed;
+
+public interface LongReceiver {
+    void accept(long value);
+}

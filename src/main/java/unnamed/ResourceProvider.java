@@ -1,0 +1,8 @@
+/*
+ * A provider that builds the one value its instance was made for.
+ */
+package unnamed;
+
+public interface ResourceProvider {
+    Object e();
+}

@@ -1,0 +1,7 @@
+/*
+ * The string tables' name for ResourceProvider.
+ */
+package unnamed;
+
+public interface b45 extends ResourceProvider {
+}
