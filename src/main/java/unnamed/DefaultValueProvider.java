@@ -23,7 +23,7 @@ public final class DefaultValueProvider implements ResourceProvider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object e() {
         byte b = this.byteField;
         SimpleDescriptor descriptor = null;
         switch (b) {

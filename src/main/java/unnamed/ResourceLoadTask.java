@@ -10,6 +10,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * The index never changes after construction, so a given instance returns the same kind of value
@@ -34,7 +35,7 @@ public final class ResourceLoadTask implements ResourceProvider {
     }
 
     @Override
-    public final Object resume() {
+    public final Object e() {
         // Each case stands alone and returns directly; no case falls through to the next.
         switch (index) {
             case 0: {

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateSetter implements ResourceProvider {
     public final StateHolder state;
     /**
@@ -20,7 +22,7 @@ public final class StateSetter implements ResourceProvider {
     }
 
     @Override
-    public final Object resume() {
+    public final Object e() {
         switch (index) {
             case 0: {
                 state.setValue(false);
