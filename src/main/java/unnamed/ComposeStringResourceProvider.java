@@ -37,7 +37,7 @@ public final class ComposeStringResourceProvider implements ResourceProvider {
 
    // Builds the string resource selected by kind, listing the strings file slice of every locale that translates it.
    @Override
-   public final Object getResource() {
+   public final Object e() {
       // The byte is widened to int for the switch, so all 256 values from -128 to 127 arrive here.
       // Cases 0 to 9, 11 and 12 build their resource inline, case 10 and cases 13 to 28 call a
       // private builder of the same shape, and every other value falls to default. Each branch

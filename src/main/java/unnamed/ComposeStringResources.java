@@ -1800,7 +1800,7 @@ public final class ComposeStringResources implements ResourceProvider {
     * are built inline, and the largest ones come from private helpers, each serving one case.
     */
    @Override
-   public final Object resolve() {
+   public final Object e() {
       // Case numbers are the contract. Renumbering a case changes which key every instance built
       // with that byte resolves to. The cases are not in alphabetical order of the keys: 2 is bpm,
       // 9 is balance_media_loudness and 13 is browser_login_busy.

@@ -201,7 +201,7 @@ public final class ComposeStringResources2 implements ResourceProvider {
 
     // Builds the string resource selected by kind, with its offset and length in each locale's strings file.
     @Override
-    public final Object createEntry() {
+    public final Object e() {
         // Every branch returns directly, so no case falls through into the next. The case numbers
         // do not follow the order of the keys inside the files. For example, case 20 yields
         // log_search_hint between the cases for login_sync_sent and login_sync_start_failed, and

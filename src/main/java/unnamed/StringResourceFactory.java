@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.collections.SetsKt;
+
 /**
  * The class is bound to one key for its whole life because variant is final and resolve has no
  * other input. Nothing is shared between instances, so creating one per key is all a caller has to
@@ -815,7 +817,7 @@ public final class StringResourceFactory implements ResourceProvider {
 
    // Returns the string resource selected by variant
    @Override
-   public final Object resolve() {
+   public final Object e() {
       // Dispatch is by exact byte value. The case numbers don't follow alphabetical key order: 1
       // is log_stack_trace_lines, 7 is log_out, 12 is logged_in, 19 is log_out_confirm_message and
       // 23 is logged_in_as, all mixed among lt_ keys. A caller's variant has to match this table.

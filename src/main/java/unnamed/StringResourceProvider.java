@@ -43,7 +43,7 @@ public final class StringResourceProvider implements ResourceProvider {
      * array, so the result of one call is never the same object as another's.
      */
     @Override // unnamed.ResourceProvider
-    public final Object createResource() {
+    public final Object e() {
         // The field is read into a local once, and each comparison below reads that local. Because
         // the field is final, the copy cannot differ from the field.
         byte b = this.variant;

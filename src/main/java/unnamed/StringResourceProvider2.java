@@ -29,7 +29,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
  * changing one alone ends its match with the neighbouring key.
  */
 @Override
-  public final Object getEntry() {
+  public final Object e() {
     // The switch is an expression, so exactly one arm runs and only that arm's resource is built;
     // a call for selector 12 never touches the other builders. The byte is promoted to int for
     // matching, so a negative value such as (byte) 200, which is -56, matches no label and takes

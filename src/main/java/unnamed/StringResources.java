@@ -42,7 +42,7 @@ public final class StringResources implements ResourceProvider {
      * StringResource.
      */
     @Override
-    public final Object getResource() {
+    public final Object e() {
         // The byte is promoted to int for matching. Every case ends in a return, so no case falls
         // through, even though there are no break statements. A case added later must also end in
         // a return; otherwise control runs on into the next case and the method returns that

@@ -1,0 +1,10 @@
+/*
+ * Hands on to SingletonSets.of: a set of one element.
+ */
+package unnamed;
+
+import java.util.Set;
+
+public final class bh7 {
+    public static <T> Set<T> Q(T element) { return SingletonSets.of(element); }
+}

@@ -1,0 +1,10 @@
+/*
+ * Hands on to ArraySets.toSet: a set from an array, in order.
+ */
+package unnamed;
+
+import java.util.Set;
+
+public final class g90 {
+    public static <T> Set<T> e1(T[] elements) { return ArraySets.toSet(elements); }
+}

@@ -1,0 +1,7 @@
+/*
+ * The string tables' name for Qualifier.
+ */
+package unnamed;
+
+public interface msa extends Qualifier {
+}
