@@ -865,4 +865,7 @@ public final class StringResources implements ResourceProvider {
                 return new StringResource("string:blog_notification_title", blogNotificationTitleEntries);
         }
     }
+
+    // The text of a descriptor for the current locale; LogUtil.resolve reads it.
+    public static String load(StringResource resource) { return LogUtil.resolve(resource); }
 }

@@ -1,0 +1,12 @@
+/*
+ * Waits for a pending result and hands its value, or its failure, to the matching handler.
+ */
+package unnamed
+
+import kotlinx.coroutines.Deferred
+
+object CoroutineUtils {
+    suspend fun awaitResult(result: Deferred<Any?>, onSuccess: (Any?) -> Unit, onFailure: (Any?) -> Unit) {
+        runCatching { result.await() }.fold(onSuccess, onFailure)
+    }
+}
