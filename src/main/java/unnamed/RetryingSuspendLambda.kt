@@ -6,7 +6,14 @@
  * invokeSuspend clears those fields as it uses them and relies on started to separate first entry
  * from resumption.
  */
+@file:Suppress("INVISIBLE_SETTER")
+
 package unnamed
+
+import io.ktor.client.plugins.Sender
+import io.ktor.client.request.HttpRequestBuilder
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Job
 
 class RetryingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
   @JvmField var started: Boolean = false
@@ -37,7 +44,7 @@ class RetryingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
   }
 
   override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-    val unit = Unit.INSTANCE
+    val unit = Unit
     val captured = this.captured
     when (kind.toInt()) {
       0 -> {
@@ -120,7 +127,7 @@ class RetryingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
           }
         }
         requestJob.complete()
-        return Unit.INSTANCE
+        return Unit
       }
 
       else -> {

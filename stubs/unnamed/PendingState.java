@@ -1,0 +1,9 @@
+/*
+ * Stands in for the state a suspended resume call waits at: it keeps the call's frame, which is
+ * resumed with the call's result.
+ */
+package unnamed;
+
+public final class PendingState {
+    public Resumable waiter;
+}
