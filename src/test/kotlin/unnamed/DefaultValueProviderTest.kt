@@ -1,3 +1,6 @@
+/*
+ * DefaultValueProvider: the class descriptor that case 16 builds.
+ */
 package unnamed
 
 import org.junit.Assert.assertEquals

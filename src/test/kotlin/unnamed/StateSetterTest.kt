@@ -1,3 +1,6 @@
+/*
+ * StateSetter: a write, the default toggle on one holder, and the required value of an empty holder.
+ */
 package unnamed
 
 import org.junit.Assert.assertEquals
