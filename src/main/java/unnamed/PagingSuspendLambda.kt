@@ -9,6 +9,17 @@
  */
 package unnamed
 
+import io.ktor.client.plugins.HttpRequestTimeoutException
+import io.ktor.client.plugins.HttpTimeoutCapability
+import io.ktor.client.plugins.HttpTimeoutConfig as TimeoutConfig
+import io.ktor.client.request.HttpRequestData
+import io.ktor.http.Url
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.Flow
+
 class PagingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
   // Selects which of the merged lambda bodies this instance runs.
   @JvmField val kind: Byte
@@ -164,7 +175,7 @@ class PagingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
    * reports suspension because its queue collection does not complete normally.
    */
   final override fun invoke(p1: Any?, p2: Any?): Any? {
-    val unit = Unit.INSTANCE
+    val unit = Unit
     val completion = p2 as Continuation<*>
     when (kind.toInt()) {
       4 -> {
@@ -189,7 +200,7 @@ class PagingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
    * through.
    */
   final override fun invokeSuspend(result: Any?): Any? {
-    val unit: Any = Unit.INSTANCE
+    val unit: Any = Unit
     val timeout = timeoutMillis
     val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
     val argument = this.argument
@@ -260,8 +271,8 @@ class PagingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         // The timeout elapsed: cancel the request's job with a timeout exception.
         val job = JobExtensions.getJob(owner as CoroutineContext)
         val request = argument as HttpRequestData
-        val url = (request.url as Url).urlString
-        val timeoutConfig = request.getCapabilityOrNull(HttpTimeoutCapability.INSTANCE) as TimeoutConfig?
+        val url = (request.url as Url).toString()
+        val timeoutConfig = request.getCapabilityOrNull(HttpTimeoutCapability) as TimeoutConfig?
         val requestTimeout: Long? = if (timeoutConfig != null) timeoutConfig.requestTimeoutMillis else null
         JobExtensions.cancel(job, "Request is timed out", HttpRequestTimeoutException(url, requestTimeout, null))
         return unit
@@ -364,7 +375,7 @@ class PagingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
           Logger.debug("LocalPlaylistViewModel", "getTracksPagingState: " + viewModel.pagingState.value)
           // Clears added tracks before a new pager is built, so additions made under a previous
           // sort are not combined with the new paging data.
-          addedTracks.updateState(null, EmptyList.INSTANCE)
+          addedTracks.updateState(null, emptyList<Any?>())
           val repository = viewModel.repository as PlaylistRepositoryImpl
           val sortOption = argument as SortOption
           val isDefault = sortOption == DefaultSort.INSTANCE
@@ -400,7 +411,7 @@ class PagingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
           val sharing = SharingConfigs.configure(CatchFlow(startingFlow, catchLambda, 0.toByte()))
           val shared = SharedFlows.mutableSharedFlow(1, sharing.extraBufferCapacity, sharing.onBufferOverflow as BufferOverflow)
           val sharingContext = sharing.context as CoroutineContext
-          val upstream = sharing.upstream as Flow
+          val upstream = sharing.upstream as Flow<*>
           val eagerly = SharingStarts.eagerly
           val lazily = SharingStarts.lazily
           val start = if (lazily !== eagerly) CoroutineStart.UNDISPATCHED else CoroutineStart.DEFAULT
@@ -418,7 +429,7 @@ class PagingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
           val callback = ViewModelCallback(viewModel, 20.toByte())
           // Set before combining so that a resumption takes the started branch and returns Unit.
           started = true
-          val flows = arrayOf<Flow>(sharedFlow, addedTracks)
+          val flows = arrayOf<Flow<*>>(sharedFlow, addedTracks)
           // Combines the latest values of the shared paging flow and the added tracks; each pair
           // goes through CombineLambda wrapping TracksLambda, and the callback receives the
           // result.
