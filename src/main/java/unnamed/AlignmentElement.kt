@@ -38,3 +38,7 @@ private class AlignmentElement(
     }
 
 }
+
+// Creates the element, as the toolkit's align modifier does.
+fun align(alignment: ContentAlignment, matchParentSize: Boolean): ModifierElement<AlignmentNode> =
+    AlignmentElement(alignment, matchParentSize)

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableRunnerLambda implements Function2Marker {
     public final int id;
     public final CompositionOwner owner;

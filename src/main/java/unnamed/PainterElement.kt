@@ -76,3 +76,7 @@ private class PainterElement(
     }
 
 }
+
+// Creates the element, as the toolkit's paint modifier does.
+fun paint(painter: ImagePainter, alignment: ContentAlignment, contentScale: ContentScaling, alpha: Float, colorFilter: ColorTransform?): ModifierElement<PainterNode> =
+    PainterElement(painter, alignment, contentScale, alpha, colorFilter)
