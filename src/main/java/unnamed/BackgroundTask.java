@@ -12,6 +12,8 @@ import android.os.Trace;
 
 import androidx.work.impl.WorkDatabase;
 
+import kotlin.collections.EmptyList;
+
 import java.util.List;
 import java.util.Set;
 
