@@ -167,7 +167,7 @@ class PagingSuspendLambdaTest {
       sent = "${request.method.value} ${request.url.encodedPath} ${(request.body as TextContent).text}"
       respond("{\"ok\":true}")
     }
-    val source = RemoteSource(ApiClient(HttpClient(engine)))
+    val source = RemoteSource(SyncServer(), ApiClient(HttpClient(engine)))
     assertEquals(Unit, PagingSuspendLambda(source, 77L, RemoteItem("items/lookup"), null, 8).run(null))
     assertEquals("POST /items/lookup {\"id\":77}", sent)
   }
