@@ -76,7 +76,9 @@ class CombineLambda(private val transform: Function3<Any?, Any?, Any?, Any?>, co
 // A MutableStateFlow with the updateState(expected, new) that its value setter uses.
 @Suppress("UNCHECKED_CAST")
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class StateFlowCell<T>(initial: T, private val state: MutableStateFlow<T> = MutableStateFlow(initial)) : MutableStateFlow<T> by state {
+class StateFlowCell<T> private constructor(private val state: MutableStateFlow<T>) : MutableStateFlow<T> by state {
+  constructor(initial: T) : this(MutableStateFlow(initial))
+
   // A null expectation always sets the new state; otherwise only when the state is the expected one.
   fun updateState(expectedState: Any?, newState: Any?): Boolean =
     if (expectedState == null) { state.value = newState as T; true } else state.compareAndSet(expectedState as T, newState as T)
