@@ -1,0 +1,12 @@
+/* Stands in for the snapping helper that picks the final item from the fling velocity. */
+package unnamed;
+
+public final class ia8 {
+    /** 0 below the minimum fling velocity of 400 dp, 1 for the next item, 2 for the previous. */
+    public static int s(mm3 density, float velocity) {
+        if (Math.abs(velocity) < density.G0(400.0f)) {
+            return 0;
+        }
+        return velocity > 0.0f ? 1 : 2;
+    }
+}

@@ -1,0 +1,23 @@
+/* Stands in for a media description held in another form: parcels its media id. */
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class if8 implements Parcelable {
+    public final String mediaId;
+
+    public if8(String mediaId) {
+        this.mediaId = mediaId;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(mediaId);
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Stands in for a UI toolkit's animation state: the value Y as an observable holder, its
+ * velocity, frame times and whether it runs (l0).
+ */
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public final class rw {
+    public final d2e converter;
+    public final MutableStateFlow<Object> Y;
+    public final xw velocity;
+    public final long lastFrameNanos;
+    public final long finishedNanos;
+    public boolean l0;
+
+    public rw(d2e converter, Object value, xw velocity, long lastFrameNanos, long finishedNanos, boolean running) {
+        this.converter = converter;
+        this.Y = li7.B(value);
+        this.velocity = velocity;
+        this.lastFrameNanos = lastFrameNanos;
+        this.finishedNanos = finishedNanos;
+        this.l0 = running;
+    }
+
+    /** Takes the defaults for velocity (zero), both frame times and running where mask says so. */
+    public rw(d2e converter, Object value, xw velocity, int mask) {
+        this(converter, value, (mask & 4) != 0 ? new xw(0.0f) : velocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
+    }
+}

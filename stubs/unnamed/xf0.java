@@ -1,0 +1,36 @@
+/*
+ * Stands in for UI toolkit and coroutine helpers: an animation state copy (k), launch (y), and an
+ * item's size (E) and offset (A) on the main axis.
+ */
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class xf0 {
+    /** Copies state with a new value and velocity; set mask bits keep state's own. */
+    public static rw k(rw state, float value, float velocity, int mask) {
+        return new rw(state.converter, (mask & 1) != 0 ? state.Y.getValue() : value,
+                (mask & 2) != 0 ? state.velocity : new xw(velocity), state.lastFrameNanos,
+                state.finishedNanos, state.l0);
+    }
+
+    /** Launches block in scope; bit 1 of mask takes the empty context, bit 2 the default start. */
+    public static fpc y(al2 scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return new fpc(BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block));
+    }
+
+    /** Height on the vertical axis (low 32 bits of the packed size), width otherwise. */
+    public static int E(q17 item, to9 orientation) {
+        return (int) (orientation == to9.Vertical ? item.size & 0xFFFFFFFFL : item.size >> 32);
+    }
+
+    /** y on the vertical axis (low 32 bits of the packed offset), x otherwise. */
+    public static int A(q17 item, to9 orientation) {
+        return (int) (orientation == to9.Vertical ? item.offset & 0xFFFFFFFFL : item.offset >> 32);
+    }
+}

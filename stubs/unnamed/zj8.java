@@ -1,0 +1,28 @@
+/*
+ * Stands in for a media session's connection state: success, available commands, layouts and
+ * extras; g is the state before any connection.
+ */
+package unnamed;
+
+import android.os.Bundle;
+
+public final class zj8 {
+    public static final zj8 g = new zj8(false, ixb.b, n7a.b, q3b.k0, q3b.k0, Bundle.EMPTY);
+
+    public final boolean connected;
+    public final ixb sessionCommands;
+    public final n7a playerCommands;
+    public final q3b customLayout;
+    public final q3b buttonPreferences;
+    public final Bundle extras;
+
+    public zj8(boolean connected, ixb sessionCommands, n7a playerCommands, q3b customLayout,
+            q3b buttonPreferences, Bundle extras) {
+        this.connected = connected;
+        this.sessionCommands = sessionCommands;
+        this.playerCommands = playerCommands;
+        this.customLayout = customLayout;
+        this.buttonPreferences = buttonPreferences;
+        this.extras = extras;
+    }
+}
