@@ -1,0 +1,193 @@
+// Tests of TypedHolder's behaviours, each through an instance built by its own constructor.
+package unnamed
+
+import android.media.session.ISessionController
+import android.media.session.MediaSession
+import android.os.Bundle
+import android.support.v4.media.MediaDescriptionCompat
+import java.io.File
+import java.io.FileOutputStream
+import java.lang.reflect.Proxy
+import java.nio.channels.FileChannel
+import java.nio.channels.OverlappingFileLockException
+import java.nio.file.Files
+import java.time.Duration
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowSystemClock
+
+@RunWith(RobolectricTestRunner::class)
+class TypedHolderTest {
+    @Test
+    fun lockFileIsMadeWithItsFoldersLockedOnceAndFailsWithThePath() {
+        val dir = Files.createTempDirectory("lock").toFile()
+        val holder = TypedHolder(File(dir, "a/b/cache").path)
+        holder.lockFile()
+        val channel = holder.secondary as FileChannel
+        holder.lockFile()
+        assertSame(channel, holder.secondary)
+        FileOutputStream(File(dir, "a/b/cache.lck"), true).channel.use { other ->
+            assertThrows(OverlappingFileLockException::class.java) { other.tryLock() }
+        }
+        channel.close()
+
+        val blocker = File(dir, "plain").apply { writeText("x") }
+        val failing = TypedHolder(File(blocker, "cache").path)
+        val error = assertThrows(IllegalStateException::class.java) { failing.lockFile() }
+        assertEquals("Unable to lock file: '${File(blocker, "cache.lck").path}'.", error.message)
+        assertNull(failing.secondary)
+    }
+
+    @Test
+    fun writeFieldsWritesEntriesBelowTheCutoffAndKeepsTheNext() {
+        val message = k85()
+        message.X.a[l85(9, ite.GROUP, false)] = a5 { it.varint(7) }
+        message.X.a[l85(3, ite.INT64, false)] = 150L
+        message.X.a[l85(5, ite.STRING, true)] = listOf("a", "b")
+        val holder = TypedHolder(message)
+
+        val first = hy1()
+        holder.writeFields(6, first)
+        assertArrayEquals(bytes(0x18, 0x96, 0x01, 0x2A, 1, 'a'.code, 0x2A, 1, 'b'.code), first.out.toByteArray())
+        val second = hy1()
+        holder.writeFields(10, second)
+        holder.writeFields(100, second)
+        assertArrayEquals(bytes(0x4B, 7, 0x4C), second.out.toByteArray())
+        assertNull(holder.secondary)
+    }
+
+    @Test
+    fun keyframesFromTwoAndThreePoints() {
+        val two = TypedHolder(10, 20)
+        assertArrayEquals(intArrayOf(10, 20), two.primary as IntArray)
+        assertArrayEquals(floatArrayOf(0f, 1f), two.secondary as FloatArray, 0f)
+        val three = TypedHolder(1, 5, 9)
+        assertArrayEquals(intArrayOf(1, 5, 9), three.primary as IntArray)
+        assertArrayEquals(floatArrayOf(0f, 0.5f, 1f), three.secondary as FloatArray, 0f)
+    }
+
+    @Test
+    fun registrationsAreMatchedAndDrained() {
+        val log = mutableListOf<String>()
+        val first = nk3 { log += "run first" }
+        val second = nk3 { log += "run second" }
+        val holder = TypedHolder(15.toByte())
+        holder.d(1, first) { position, _ -> log += "key $position" }
+        holder.d(2, second) { position, _ -> log += "key $position" }
+
+        holder.s(first)
+        assertEquals(listOf("run first"), log)
+        log.clear()
+        holder.b()
+        assertEquals(listOf("key 1", "run first", "key 2", "run second"), log)
+        log.clear()
+        holder.s(first)
+        assertTrue(log.isEmpty())
+    }
+
+    @Test
+    fun setRunningFlipsOnceAndLeavesAnEqualStateAlone() {
+        val holder = TypedHolder(3.toByte())
+        val state = holder.secondary as vqc
+        val initial = state.getValue()
+        holder.setRunning(false)
+        assertSame(initial, state.getValue())
+
+        holder.setRunning(true)
+        val running = state.getValue() as f84
+        assertTrue(running.d)
+        assertEquals(1L, running.e)
+        ShadowSystemClock.advanceBy(Duration.ofMillis(250))
+        holder.setRunning(true)
+        assertSame(running, state.getValue())
+        holder.setRunning(false)
+        val stopped = state.getValue() as f84
+        assertEquals(250.0, stopped.b, 0.0)
+        assertEquals(2L, stopped.e)
+    }
+
+    @Test
+    fun addQueueItemAtIsSentWithTheFlagAndIgnoredWithout() {
+        val sent = mutableListOf<Pair<String, Bundle>>()
+        controller(4L, sent).addQueueItemAt(if8("song-1"), 2)
+        controller(0L, sent).addQueueItemAt(if8("song-2"), 3)
+
+        assertEquals(1, sent.size)
+        val (command, args) = sent[0]
+        assertEquals("android.support.v4.media.session.command.ADD_QUEUE_ITEM_AT", command)
+        val description = args.getParcelable<MediaDescriptionCompat>(
+            "android.support.v4.media.session.command.ARGUMENT_MEDIA_DESCRIPTION")!!
+        assertEquals("song-1", description.mediaId)
+        assertEquals(2, args.getInt("android.support.v4.media.session.command.ARGUMENT_INDEX"))
+    }
+
+    @Test
+    fun approachOffsetTakesOffTheAverageLaneSize() {
+        val density = mm3 { it }
+        val lanes = listOf(q17(0, 0L, 100L), q17(1, 100L, 140L))
+        val withLanes = TypedHolder(b27(p17(lanes, to9.Vertical, 0, 0, 2, density, 0L)), null, 0)
+        assertEquals(-380f, withLanes.k(0f, -500f), 0f)
+        assertEquals(0f, withLanes.k(0f, 80f), 0f)
+        val without = TypedHolder(b27(p17(emptyList<q17>(), to9.Vertical, 0, 0, 0, density, 0L)), null, 0)
+        assertEquals(-500f, without.k(0f, -500f), 0f)
+    }
+
+    @Test
+    fun loaderManagerKeepsOneViewModelAndNamesItsHost() {
+        val store = HashMap<Any?, Any?>()
+        val owner = lke { store }
+        val host = object : bf7 {}
+        val holder = TypedHolder(host, owner)
+        val model = store["androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.np7"]
+        assertSame(model, holder.secondary)
+        assertSame(model, TypedHolder(host, owner).secondary)
+
+        val hash = { value: Any -> Integer.toHexString(System.identityHashCode(value)) }
+        val simpleName = host.javaClass.name.substringAfterLast('.')
+        assertEquals("LoaderManager{${hash(holder)} in $simpleName{${hash(host)}}}", holder.toString())
+    }
+
+    @Test
+    fun decoderForwardsNestedReadsWithItsContext() {
+        val calls = mutableListOf<Pair<String, List<Any?>>>()
+        val reader = Proxy.newProxyInstance(f82::class.java.classLoader, arrayOf(f82::class.java)) { _, method, args ->
+            calls += method.name to args.toList()
+            if (method.name == "D") 4 else "decoded"
+        } as f82
+        val context = object : ny3 {}
+        val descriptor = object : awb {}
+        val query = object : xp3 {}
+        val holder = TypedHolder(reader, context)
+
+        assertEquals(4, holder.D(descriptor))
+        assertEquals("decoded", holder.g0(descriptor, 1, query, "old"))
+        val nested = calls[1].second[2] as bwe
+        assertSame(query, nested.strategy)
+        assertSame(context, nested.context)
+        assertEquals(listOf(descriptor, 1, nested, "old"), calls[1].second)
+    }
+
+    private fun bytes(vararg values: Int) = ByteArray(values.size) { values[it].toByte() }
+
+    private fun controller(flags: Long, sent: MutableList<Pair<String, Bundle>>): TypedHolder {
+        val binder = Proxy.newProxyInstance(
+            ISessionController::class.java.classLoader, arrayOf(ISessionController::class.java)
+        ) { proxy, method, args ->
+            when (method.name) {
+                "sendCommand" -> sent += (args[1] as String) to (args[2] as Bundle)
+                "getFlags" -> return@newProxyInstance flags
+                "hashCode" -> return@newProxyInstance System.identityHashCode(proxy)
+            }
+            null
+        } as ISessionController
+        return TypedHolder(RuntimeEnvironment.getApplication(), mk8(MediaSession.Token(0, binder), null))
+    }
+}
