@@ -1,7 +1,5 @@
-/* Stands in for a coroutine scope. */
+/* Stands in for a coroutine scope that animations are launched from. */
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
-
-public interface al2 extends CoroutineScope {
+public interface al2 {
 }

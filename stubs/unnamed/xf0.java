@@ -8,7 +8,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public final class xf0 {
     /** Copies state with a new value and velocity; set mask bits keep state's own. */
@@ -18,9 +20,13 @@ public final class xf0 {
                 state.finishedNanos, state.l0);
     }
 
-    /** Launches block in scope; bit 1 of mask takes the empty context, bit 2 the default start. */
+    /**
+     * Launches block on the default dispatcher; bit 1 of mask takes no extra context, bit 2 the
+     * default start. The al2 stand-in carries no context of its own, so scope only names the caller.
+     */
     public static fpc y(al2 scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return new fpc(BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+        return new fpc(BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()),
+                (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block));
     }
 

@@ -12,6 +12,7 @@ import java.nio.channels.FileChannel
 import java.nio.channels.OverlappingFileLockException
 import java.nio.file.Files
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -127,6 +128,29 @@ class TypedHolderTest {
             "android.support.v4.media.session.command.ARGUMENT_MEDIA_DESCRIPTION")!!
         assertEquals("song-1", description.mediaId)
         assertEquals(2, args.getInt("android.support.v4.media.session.command.ARGUMENT_INDEX"))
+    }
+
+    @Test
+    fun animateByEasesTheOffsetBackAndResetCancelsTheJob() {
+        val holder = TypedHolder(22.toByte())
+        val density = mm3 { it * 3f }
+        val scope = object : al2 {}
+        holder.animateBy(2f, density, scope)
+        assertNull(holder.primary)
+
+        holder.animateBy(10f, density, scope)
+        val job = (holder.primary as fpc).job
+        runBlocking { job.join() }
+        val done = holder.secondary as rw
+        assertEquals(0f, done.Y.value as Float, 0f)
+        assertTrue(!done.l0 && !job.isCancelled)
+
+        holder.animateBy(50f, density, scope)
+        val running = (holder.primary as fpc).job
+        holder.reset()
+        runBlocking { running.join() }
+        assertTrue(running.isCancelled)
+        assertEquals(0f, (holder.secondary as rw).Y.value as Float, 0f)
     }
 
     @Test
