@@ -1,0 +1,47 @@
+/*
+ * The new-releases notification's payload (vc9: title a, singles c, albums d), the label of a
+ * listed release (z59) and the large-icon load (kr7).
+ */
+package unnamed
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+data class vc9(
+    @JvmField val a: String,
+    @JvmField val c: List<Release>,
+    @JvmField val d: List<Release>,
+) {
+    /** A new single or album with its thumbnail's URI, when it has one. */
+    data class Release(
+        val title: String,
+        val thumbnail: String?,
+    )
+}
+
+/** Gives a release's title: code 21 for singles, 22 for albums. */
+class z59(
+    @JvmField val code: Byte,
+) : (Any?) -> CharSequence {
+    override fun invoke(release: Any?): CharSequence = (release as vc9.Release).title
+}
+
+/**
+ * Loads the large icon: the thumbnail of the first release that has one, singles first, or null
+ * when none has.
+ */
+class kr7(
+    private val context: Context,
+    private val newReleases: vc9,
+    private val completion: Continuation<*>?,
+    @JvmField val code: Byte,
+) : suspend (CoroutineScope) -> Bitmap? {
+    override suspend fun invoke(scope: CoroutineScope): Bitmap? {
+        val thumbnail = (newReleases.c + newReleases.d).firstNotNullOfOrNull { it.thumbnail } ?: return null
+        return context.contentResolver.openInputStream(Uri.parse(thumbnail))!!.use { BitmapFactory.decodeStream(it) }
+    }
+}

@@ -1,0 +1,55 @@
+/*
+ * Stands in for the UI toolkit's graphics layer and the helpers that render it into a bitmap: the
+ * layer (packed size u, draw call c), its canvas wrapper, the image listener and the handler.
+ */
+package unnamed
+
+import android.graphics.Canvas
+import android.media.Image
+import android.media.ImageReader
+import android.os.Handler
+import android.os.Looper
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellableContinuation
+
+/** A layer of the given packed size whose content draws onto a canvas. */
+open class zc5(
+    @JvmField var u: Long,
+    private val content: (an) -> Unit,
+) {
+    fun c(
+        canvas: an,
+        parent: zc5?,
+    ) {
+        content(canvas)
+    }
+}
+
+/** The toolkit's canvas over a platform canvas. */
+class an(
+    @JvmField val a: Canvas,
+) {
+    companion object {
+        @JvmStatic
+        fun b(canvas: Canvas): an = an(canvas)
+    }
+}
+
+/** Resumes the waiting coroutine with the reader's latest image. */
+class zx6(
+    private val sync: CancellableContinuation<Image>,
+) : ImageReader.OnImageAvailableListener {
+    override fun onImageAvailable(reader: ImageReader) {
+        sync.resume(reader.acquireLatestImage())
+    }
+}
+
+object ga9 {
+    @JvmStatic
+    fun g(looper: Looper): Handler = Handler.createAsync(looper)
+}
+
+/** Colors packed as the toolkit does: sRGB ARGB in the upper 32 bits. */
+object xy1 {
+    @JvmField val b = 0xFF000000L shl 32
+}

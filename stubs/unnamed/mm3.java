@@ -1,0 +1,7 @@
+/*
+ * Stands in for the UI toolkit's density interface.
+ */
+package unnamed;
+
+public interface mm3 {
+}

@@ -1,0 +1,19 @@
+/*
+ * Stands in for the UI toolkit's image conversion: copies an RGBA image's first plane into a bitmap.
+ */
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.media.Image;
+
+public final class tdb {
+    public static Bitmap M(Image image) {
+        Image.Plane plane = image.getPlanes()[0];
+        int width = image.getWidth();
+        int pixelStride = plane.getPixelStride();
+        int rowWidth = plane.getRowStride() / pixelStride;
+        Bitmap bitmap = Bitmap.createBitmap(rowWidth, image.getHeight(), Bitmap.Config.ARGB_8888);
+        bitmap.copyPixelsFromBuffer(plane.getBuffer());
+        return rowWidth == width ? bitmap : Bitmap.createBitmap(bitmap, 0, 0, width, image.getHeight());
+    }
+}
