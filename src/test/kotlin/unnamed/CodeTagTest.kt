@@ -1,0 +1,133 @@
+package unnamed
+
+import android.Manifest
+import android.app.Notification
+import android.app.NotificationManager
+import android.graphics.Rect
+import android.util.Log
+import com.maxrave.simpmusic.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
+
+@RunWith(RobolectricTestRunner::class)
+class CodeTagTest {
+    private val tag = CodeTag(3)
+
+    @Test
+    fun curvesInvertEachOtherOnBothSegments() {
+        for (x in floatArrayOf(0.01f, 0.5f)) assertEquals(x, tag.toLinear(tag.fromLinear(x)), 1e-5f)
+        for (y in floatArrayOf(0.05f, 0.6f)) assertEquals(y, tag.fromLinear(tag.toLinear(y)), 1e-5f)
+    }
+
+    @Test
+    fun windowBoundsCoverTheDisplayAndWidenOverTheNavigationBar() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val real = android.graphics.Point()
+        activity.windowManager.defaultDisplay.getRealSize(real)
+        assertEquals(Rect(0, 0, real.x, real.y), tag.getWindowBounds(activity))
+
+        val res = activity.resources
+        val bar = res.getDimensionPixelSize(res.getIdentifier("navigation_bar_height", "dimen", "android"))
+        res.configuration.windowConfiguration.setAppBounds(0, 0, real.x, real.y - bar)
+        assertEquals(Rect(0, 0, real.x, real.y), tag.getWindowBounds(activity))
+    }
+
+    @Test
+    fun decodersByMimeTypeAndNullForOthers() {
+        assertTrue(tag.createDecoder(cz4("application/id3")) is lx5)
+        assertEquals(1, (tag.createDecoder(cz4("application/x-emsg")) as j20).code.toInt())
+        ShadowLog.clear()
+        assertNull(tag.createDecoder(cz4("video/mp4")))
+        assertFalse(tag.isMetadataMime(cz4("video/mp4")))
+        val line = ShadowLog.getLogs().single()
+        assertEquals(Log.WARN, line.type)
+        assertEquals("Attempted to create decoder for unsupported MIME type: video/mp4", line.msg)
+    }
+
+    @Test
+    fun newReleasesNotification() {
+        val app = RuntimeEnvironment.getApplication()
+        val platform = app.getSystemService(NotificationManager::class.java)!!
+        val manager = shadowOf(platform)
+        val singles = vc9("New music", listOf(vc9.Release("A", null), vc9.Release("B", null)), listOf(vc9.Release("C", null)))
+        val albums = vc9("New music", emptyList(), listOf(vc9.Release("C", null), vc9.Release("D", null)))
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        runBlocking {
+            tag.showNotification(app, singles)
+            tag.showNotification(app, albums)
+        }
+        val first = manager.getNotification(singles.hashCode())
+        assertEquals("New music", first.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+        assertEquals("New singles: A, B", first.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        val second = manager.getNotification(albums.hashCode())
+        assertEquals("New albums: C, D", second.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        val intent = shadowOf(second.contentIntent).savedIntent
+        assertEquals(MainActivity::class.java.name, intent.component!!.className)
+        assertEquals("simpmusic://notification", intent.dataString)
+        assertEquals(Notification.FLAG_AUTO_CANCEL, second.flags and Notification.FLAG_AUTO_CANCEL)
+
+        platform.cancelAll()
+        shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        runBlocking { tag.showNotification(app, singles) }
+        assertEquals(0, manager.size())
+    }
+
+    private class Cls(
+        val constructor: Any,
+    ) : nv8 {
+        override fun n() = constructor
+    }
+
+    private class Param(
+        private val ownerType: tb3,
+        private val position: Int,
+    ) : k3e {
+        override fun getOwner() = ownerType
+
+        override fun getIndex() = position
+    }
+
+    @Test
+    fun typeParametersAreEquivalentByOwnerAndIndex() {
+        val first = Cls("List")
+        val second = Cls("List")
+        assertTrue(tag.areEquivalent(Param(first, 0), Param(second, 0), false))
+        assertFalse(tag.areEquivalent(Param(first, 0), Param(second, 1), false))
+        assertFalse(tag.areEquivalent(Param(first, 0), Param(first, 0), false))
+        assertFalse(tag.areEquivalent(Param(first, 0), Param(Cls("Set"), 0), false))
+    }
+
+    @Test
+    fun defaultStoreKeepsOrDropsTheHandler() {
+        val handler = object : vp8 {}
+        val coil = b45 { "disk" }
+        val kept = ((CodeTag.createDefaultStore(handler, coil, 0).a as zga).a as os2)
+        assertSame(handler, kept.fileSystem)
+        assertNotNull(kept.scope.w0(CodeTag.CODE_18))
+        assertEquals("disk", kept.diskCache.value)
+        val dropped = ((CodeTag.createDefaultStore(handler, coil, 1).a as zga).a as os2)
+        assertTrue(dropped.fileSystem is ku9)
+
+        val scope = tx9.a(mi2.l())
+        assertSame(scope.l(), ((CodeTag.createStore(null, emptyList<Any>(), scope, coil).a as zga).a as os2).scope)
+    }
+
+    @Test
+    fun toStringNamesCodes12And24() {
+        assertEquals("{}", CodeTag(12).toString())
+        assertEquals("NoDeclaredBrand", CodeTag(24).toString())
+        assertTrue(tag.toString().startsWith("unnamed.CodeTag@"))
+    }
+}
