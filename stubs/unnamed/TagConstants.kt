@@ -35,7 +35,9 @@ enum class iy6 {
 class pm3(
     @JvmField val density: Float,
     @JvmField val fontScale: Float,
-) : mm3
+) : mm3 {
+    override fun G0(dp: Float): Float = dp * density
+}
 
 /** The power function the transfer curves use. */
 object m8b {

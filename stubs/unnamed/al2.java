@@ -1,5 +1,6 @@
 /*
- * Stands in for the coroutine library's scope: l() is its context.
+ * Stands in for the coroutine library's scope, which animations are launched from: l() is its
+ * context.
  */
 package unnamed;
 

@@ -1,6 +1,4 @@
-/*
- * Stands in for the libraries' shared warning helper: logs the message as a warning.
- */
+/* Stands in for the libraries' shared warning helper: logs the message as a warning. */
 package unnamed;
 
 import android.util.Log;

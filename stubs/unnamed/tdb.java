@@ -1,5 +1,6 @@
 /*
- * Stands in for the UI toolkit's image conversion: copies an RGBA image's first plane into a bitmap.
+ * Stands in for a UI toolkit's converters: o converts a Float to a one-value vector; M copies an
+ * RGBA image's first plane into a bitmap.
  */
 package unnamed;
 
@@ -7,6 +8,8 @@ import android.graphics.Bitmap;
 import android.media.Image;
 
 public final class tdb {
+    public static final d2e o = new d2e(value -> new xw((Float) value));
+
     public static Bitmap M(Image image) {
         Image.Plane plane = image.getPlanes()[0];
         int width = image.getWidth();
