@@ -12,6 +12,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -107,6 +108,46 @@ class CodeTagTest {
         assertFalse(tag.areEquivalent(Param(first, 0), Param(second, 1), false))
         assertFalse(tag.areEquivalent(Param(first, 0), Param(first, 0), false))
         assertFalse(tag.areEquivalent(Param(first, 0), Param(Cls("Set"), 0), false))
+    }
+
+    private class Member(
+        private val kind: Int,
+        private val overridden: List<*>,
+        private val source: ljc?,
+    ) : v71 {
+        override val name: Any? = "f"
+
+        override fun getOwner(): tb3? = null
+
+        override fun d() = source
+
+        override fun getValueParameters() = emptyList<tb3?>()
+
+        override fun w() = kind
+
+        override fun u() = overridden
+    }
+
+    @Test
+    fun unwrapRootTypeFollowsKindTwoToItsRoot() {
+        val root = object : ljc {}
+        val declared = Member(0, emptyList<Any>(), root)
+        assertSame(root, CodeTag.unwrapRootType(Member(2, listOf(Member(2, listOf(declared), null)), null)))
+        assertNull(CodeTag.unwrapRootType(Member(2, listOf(declared, declared), root)))
+    }
+
+    @Test
+    fun applyConfigTiesAfterRenderToTheAnchorAndLogInfoLogsAtInfo() {
+        val host = pr5()
+        val modifier = r45()
+        tag.applyConfig(host, modifier)
+        assertEquals(listOf(CodeTag.AFTER_RENDER), host.j0.after[zt5.l])
+        assertSame(modifier, host.j0.handlers[CodeTag.AFTER_RENDER]!!.modifier)
+        assertThrows(ClassCastException::class.java) { tag.applyConfig(pr5(), object : n4d {}) }
+
+        ShadowLog.clear()
+        tag.logInfo("ready")
+        assertEquals(Log.INFO, ShadowLog.getLogs().single().type)
     }
 
     @Test
