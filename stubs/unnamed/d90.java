@@ -1,4 +1,4 @@
-/* Stands in for a logging helper that reports a message. */
+/* Stands in for the libraries' shared warning helper: logs the message as a warning. */
 package unnamed;
 
 import android.util.Log;

@@ -1,4 +1,7 @@
-/* Stands in for the snapping helper that picks the final item from the fling velocity. */
+/*
+ * Stands in for a library helper class: the snapping helper that picks the final item from the
+ * fling velocity (s), and the coroutine context join (o0).
+ */
 package unnamed;
 
 public final class ia8 {
@@ -8,5 +11,9 @@ public final class ia8 {
             return 0;
         }
         return velocity > 0.0f ? 1 : 2;
+    }
+
+    public static ScopeContext o0(ScopeContext first, ScopeContext second) {
+        return first.s0(second);
     }
 }

@@ -134,7 +134,7 @@ class TypedHolderTest {
     fun animateByEasesTheOffsetBackAndResetCancelsTheJob() {
         val holder = TypedHolder(22.toByte())
         val density = mm3 { it * 3f }
-        val scope = object : al2 {}
+        val scope = al2 { ScopeContext(emptyMap()) }
         holder.animateBy(2f, density, scope)
         assertNull(holder.primary)
 
