@@ -1,7 +1,12 @@
-/*
- * Stands in for the UI toolkit's converter between a value and its animation form.
- */
+/* Stands in for a UI toolkit's two-way converter; a turns a value into an xw vector. */
 package unnamed;
 
-public class d2e {
+import kotlin.jvm.functions.Function1;
+
+public final class d2e {
+    public final Function1<Object, Object> a;
+
+    public d2e(Function1<Object, Object> toVector) {
+        this.a = toVector;
+    }
 }

@@ -4,6 +4,9 @@
  */
 package unnamed
 
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.mock.MockEngine
+import io.ktor.client.engine.mock.respondOk
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -14,7 +17,7 @@ import org.robolectric.shadows.ShadowLog
 @RunWith(RobolectricTestRunner::class)
 class SyncItemsCoroutineTest {
     private val server = SyncServer()
-    private val repository = Repository(RemoteSource(server))
+    private val repository = Repository(RemoteSource(server, ApiClient(HttpClient(MockEngine { respondOk() }))))
     private fun logged() = ShadowLog.getLogsForTag("LogUtil").map { it.msg }
 
     @Test
