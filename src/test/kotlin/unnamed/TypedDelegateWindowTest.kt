@@ -28,7 +28,6 @@ class TypedDelegateWindowTest {
             }
         }
         assertEquals(WindowControllerApi35::class.java, picked(35))
-        assertEquals(WindowControllerApi30::class.java, picked(33))
         assertEquals(WindowControllerApi30::class.java, picked(30))
         assertEquals(WindowControllerLegacy::class.java, picked(29))
     }

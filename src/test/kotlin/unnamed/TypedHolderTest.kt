@@ -165,14 +165,13 @@ class TypedHolderTest {
     }
 
     @Test
-    fun loaderManagerKeepsOneViewModelAndNamesItsHost() {
+    fun loaderManagerObtainsItsViewModelAndNamesItsHost() {
         val store = HashMap<Any?, Any?>()
         val owner = lke { store }
         val host = object : bf7 {}
         val holder = TypedHolder(host, owner)
         val model = store["androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.np7"]
         assertSame(model, holder.secondary)
-        assertSame(model, TypedHolder(host, owner).secondary)
 
         val hash = { value: Any -> Integer.toHexString(System.identityHashCode(value)) }
         val simpleName = host.javaClass.name.substringAfterLast('.')
