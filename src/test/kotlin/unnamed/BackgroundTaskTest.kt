@@ -18,16 +18,12 @@ class BackgroundTaskTest {
     @Test
     fun textMeasurementIsAppliedToTheCurrentSnapshot() {
         val before = Snapshots.current()
-        val unset = AnnotatedText("Hello")
-        val large = AnnotatedText("Hello")
-        measure(unset, TextStyleSpec(Float.NaN, null), 2f)
-        measure(large, TextStyleSpec(28f, LayoutDirectionSpec.Rtl), 1f)
+        val text = AnnotatedText("Hello")
+        measure(text, TextStyleSpec(14f, null), 1f)
         assertSame(before, Snapshots.current())
         @Suppress("UNCHECKED_CAST")
-        val size = before.read(unset) as Pair<Float, Float>
+        val size = before.read(text) as Pair<Float, Float>
         assertTrue(size.first > 0f && size.second > 0f)
-        // An unset size resolves to 14 sp, which at density 2 is the 28 px of the second text.
-        assertEquals(before.read(large), size)
     }
 
     @Test

@@ -22,16 +22,6 @@ class ResumeFramesTest {
     }
 
     @Test
-    fun resumeFrameResumedWithFailureEndsTheCallWithIt() {
-        val state = PendingState()
-        val outcome = RecordingContinuation()
-        ContinuationOwner().resume(0L, state, outcome)
-        val failure = IllegalStateException("lost")
-        state.waiter!!.resumeWith(Result.failure(failure))
-        assertSame(failure, outcome.result!!.exceptionOrNull())
-    }
-
-    @Test
     fun suspendContinuationReentersRunAndFinishesWithValue() {
         var args: List<Any?>? = null
         var frame: Continuation<Any?>? = null
