@@ -33,7 +33,7 @@ class ApiClient(val http: HttpClient) {
           sendHeaders.forEach { (name, value) -> header(name, value) }
           setBody(TextContent(request.toJson(), ContentType.Application.Json))
         }
-        ApiResponse(response.status.value, response.bodyAsText())
+        ApiResponse(response.bodyAsText())
       }
     }
   }
@@ -43,6 +43,6 @@ class IdRequest(val id: Long) {
   fun toJson(): String = "{\"id\":$id}"
 }
 
-class ApiResponse(val status: Int, val body: String)
+class ApiResponse(val body: String)
 
 class RemoteItem(val endpoint: String)

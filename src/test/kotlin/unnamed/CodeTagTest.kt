@@ -1,3 +1,7 @@
+/*
+ * Runs CodeTag's behaviours: curves, window bounds, decoders, the new-releases notification, type
+ * equivalence, applyConfig and logInfo, the image store and toString.
+ */
 package unnamed
 
 import android.Manifest

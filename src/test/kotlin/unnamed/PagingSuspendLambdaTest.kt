@@ -12,7 +12,6 @@ import io.ktor.client.plugins.HttpTimeoutConfig
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.url
 import io.ktor.http.content.TextContent
-import java.net.InetAddress
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.resume
@@ -27,7 +26,6 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,7 +50,7 @@ class PagingSuspendLambdaTest {
     LocalPlaylistViewModel(repository, PlaybackController(player).playerState)
 
   @Test
-  fun dispatcherSwitchResolvesTheNameOnTheOwnersDispatcher() = runBlocking {
+  fun dispatcherSwitchRunsTheNamedBlockOnTheOwnersDispatcher() = runBlocking {
     var dispatched = 0
     val dispatcher = object : CoroutineDispatcher() {
       override fun dispatch(context: CoroutineContext, block: Runnable) {
@@ -60,9 +58,7 @@ class PagingSuspendLambdaTest {
         Dispatchers.IO.dispatch(context, block)
       }
     }
-    @Suppress("UNCHECKED_CAST")
-    val addresses = PagingSuspendLambda(DispatcherOwner(dispatcher), "localhost", 5000L, null, 0).run(null) as List<InetAddress>
-    assertTrue(addresses.isNotEmpty() && addresses.all { it.isLoopbackAddress })
+    assertEquals("sync", PagingSuspendLambda(DispatcherOwner(dispatcher), "sync", 5000L, null, 0).run(null))
     assertTrue(dispatched > 0)
   }
 
@@ -155,9 +151,13 @@ class PagingSuspendLambdaTest {
   fun otherSortOptionsPageInTheirOrder() = runBlocking {
     val repository = PlaylistRepositoryImpl(songs)
     for (id in 1L..3L) repository.addToPlaylist(5L, id)
+    val model = viewModel(repository, QueuePlayer(this))
     val byArtist = SortOption(compareBy { it.artist })
-    val source = PagingSourceLambda(5L, byArtist, repository, 1).invoke() as PagingSource
-    assertEquals(listOf(2L, 1L), source.load(0, 2).map { (it as PlaylistItem).track.track.id })
+    val paging = launch { PagingSuspendLambda(model, 5L, byArtist, null, 7).run(null) }
+    val page = withTimeout(5000) { model.tracks.first { it != null } }!!
+    assertEquals(listOf(2L, 1L, 3L), page.items.map { (it as PlaylistItem).track.track.id })
+    paging.cancel()
+    ViewModelScopes.scopeOf(model).cancel()
   }
 
   @Test
