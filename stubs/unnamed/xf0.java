@@ -22,7 +22,8 @@ public final class xf0 {
 
     /**
      * Launches block on the default dispatcher; bit 1 of mask takes no extra context, bit 2 the
-     * default start. The al2 stand-in carries no context of its own, so scope only names the caller.
+     * default start. The al2 stand-in's ScopeContext is no coroutine context, so scope only names the
+     * caller.
      */
     public static fpc y(al2 scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return new fpc(BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()),
