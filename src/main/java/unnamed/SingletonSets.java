@@ -1,7 +1,7 @@
 /*
  * A set of one element. q, D and M bracket state reads so that no read observer sees them: q
- * gives the thread's current snapshot, D makes one without an observer current, M restores the
- * previous one.
+ * gives the thread's current ofc snapshot, D enters one without an observer, M restores the
+ * snapshot it was taken from.
  */
 package unnamed;
 
@@ -9,8 +9,6 @@ import java.util.Collections;
 import java.util.Set;
 
 public final class SingletonSets {
-    private static final ThreadLocal<ofc> current = new ThreadLocal<>();
-
     public static <T> Set<T> of(T element) {
         return Collections.singleton(element);
     }
@@ -18,16 +16,17 @@ public final class SingletonSets {
     public static <T> Set<T> single(T element) { return of(element); }
 
     public static ofc q() {
-        return current.get();
+        Snapshot current = Snapshots.current();
+        return current instanceof ofc ? (ofc) current : null;
     }
 
     public static ofc D(ofc previous) {
         ofc unobserved = new ofc(null);
-        current.set(unobserved);
+        unobserved.enter();
         return unobserved;
     }
 
     public static void M(ofc previous, ofc unobserved, e45 observer) {
-        current.set(previous);
+        Snapshot.restore(unobserved.parent);
     }
 }
