@@ -6,9 +6,10 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 public class ContinuationOwner {
-    public Object resume(long offset, PendingState pendingState, Resumable continuation) {
+    public Object resume(long offset, PendingState pendingState, Continuation<Object> continuation) {
         ResumeFrame frame;
         if (continuation instanceof ResumeFrame && (((ResumeFrame) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (ResumeFrame) continuation;

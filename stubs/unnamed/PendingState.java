@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class PendingState {
-    public Resumable waiter;
+    public Continuation<Object> waiter;
 }

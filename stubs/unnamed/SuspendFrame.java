@@ -1,13 +1,14 @@
 /*
  * Stands in for kotlin's ContinuationImpl under the name ResumeFrame extends: the frame of a
- * suspended call, resumed as a Resumable.
+ * suspended call.
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class SuspendFrame extends ContinuationImpl implements Resumable {
-    public SuspendFrame(Resumable continuation) {
+public abstract class SuspendFrame extends ContinuationImpl {
+    public SuspendFrame(Continuation<Object> continuation) {
         super(continuation);
     }
 }

@@ -1,7 +1,8 @@
 /*
  * Stands in for kotlin's internal SuspendLambda: a suspend function body as a continuation.
  * Resuming it runs invokeSuspend with the value (or a ResultChecks.Failure); unless that suspends
- * again, its outcome goes on to the completion.
+ * again, its outcome goes on to the completion. SuspendBody is that body, shared with
+ * SuspendLambdaBase, whose create takes the other form of the completion.
  */
 package unnamed
 
@@ -9,7 +10,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
-abstract class SuspendLambda(
+abstract class SuspendBody(
     @JvmField val arity: Int,
     @JvmField val completion: Continuation<Any?>?,
 ) : Continuation<Any?> {
@@ -17,9 +18,6 @@ abstract class SuspendLambda(
         get() = completion?.context ?: EmptyCoroutineContext
 
     abstract fun invokeSuspend(result: Any?): Any?
-
-    open fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
-        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     override fun resumeWith(result: Result<Any?>) {
         val outcome = try {
@@ -31,4 +29,9 @@ abstract class SuspendLambda(
         }
         completion?.resumeWith(outcome)
     }
+}
+
+abstract class SuspendLambda(arity: Int, completion: Continuation<Any?>?) : SuspendBody(arity, completion) {
+    open fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
+        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 }

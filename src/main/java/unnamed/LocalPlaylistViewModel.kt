@@ -18,6 +18,12 @@ class LocalPlaylistViewModel(val repository: PlaylistRepositoryImpl, val playerS
   val tracks = MutableStateFlow<PagingData?>(null)
   // The playlist whose tracks the player's queue holds, or null.
   val playingPlaylistId = MutableStateFlow<Long?>(null)
+
+  // Builds the pager of the playlist's tracks with the sort option (kind 7) in the view model's scope.
+  fun getTracksPagingState(playlistId: Long, sortOption: SortOption) {
+    pagingState.value = sortOption
+    Coroutines.launchWithDefaults(ViewModelScopes.scopeOf(this), null, null, PagingSuspendLambda(this, playlistId, sortOption, null, 7), 3)
+  }
 }
 
 // Kind 0: a page of paged tracks followed by the added tracks.

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeFrame extends SuspendFrame {
     public final ContinuationOwner owner;
 
@@ -15,7 +17,7 @@ public final class ResumeFrame extends SuspendFrame {
     public ResultHolder resultHolder;
     public Object suspendResult;
 
-    public ResumeFrame(ContinuationOwner owner, Resumable continuation) {
+    public ResumeFrame(ContinuationOwner owner, Continuation<Object> continuation) {
         super(continuation);
         this.owner = owner;
     }

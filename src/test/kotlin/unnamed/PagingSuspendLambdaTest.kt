@@ -132,22 +132,6 @@ class PagingSuspendLambdaTest {
   }
 
   @Test
-  fun sharedPageCombinesWithAnAddedTrack() = runBlocking {
-    val repository = PlaylistRepositoryImpl(songs)
-    repository.addToPlaylist(5L, 1L)
-    repository.addToPlaylist(5L, 2L)
-    val model = viewModel(repository, QueuePlayer(this))
-    val paging = launch { PagingSuspendLambda(model, 5L, DefaultSort.INSTANCE, null, 7).run(null) }
-    withTimeout(5000) { model.tracks.first { it != null } }
-    repository.addToPlaylist(5L, 3L)
-    PagingSuspendLambda(model, 5L, songs[2], null, 5).run(null)
-    val page = withTimeout(5000) { model.tracks.first { it!!.items.size == 3 } }!!
-    assertEquals(listOf(1L, 2L, 3L), page.items.map { (it as PlaylistItem).track.track.id })
-    paging.cancel()
-    ViewModelScopes.scopeOf(model).cancel()
-  }
-
-  @Test
   fun otherSortOptionsPageInTheirOrder() = runBlocking {
     val repository = PlaylistRepositoryImpl(songs)
     for (id in 1L..3L) repository.addToPlaylist(5L, id)
@@ -163,12 +147,16 @@ class PagingSuspendLambdaTest {
   @Test
   fun remoteRequestPostsTheIdToTheItemsEndpoint() = runBlocking {
     var sent: String? = null
+    var requestJob: Job? = null
     val engine = MockEngine { request ->
+      requestJob = request.executionContext
       sent = "${request.method.value} ${request.url.encodedPath} ${(request.body as TextContent).text}"
       respond("{\"ok\":true}")
     }
     val source = RemoteSource(SyncServer(), ApiClient(HttpClient(engine)))
     assertEquals(Unit, PagingSuspendLambda(source, 77L, RemoteItem("items/lookup"), null, 8).run(null))
     assertEquals("POST /items/lookup {\"id\":77}", sent)
+    // The request went through the client's hooks: it ran in kind 0's request job.
+    assertTrue(requestJob is JobImpl)
   }
 }

@@ -5,6 +5,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -14,7 +15,8 @@ class ResumeFramesTest {
     fun resumeFrameReentersResumeAndFinishesWithValue() {
         val state = PendingState()
         val outcome = RecordingContinuation()
-        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, ContinuationOwner().resume(40L, state, outcome))
+        val call: suspend () -> Any? = { ContinuationOwner().resume(40L, state) }
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, call.startCoroutineUninterceptedOrReturn(outcome))
         val frame = state.waiter as ResumeFrame
         assertEquals(40L, frame.offset)
         frame.resumeWith(Result.success("resumed"))
