@@ -66,7 +66,7 @@ object qp3 {
 
 /**
  * Equality axioms for comparing t0 with t1: equal or same-constructor types match, and type
- * parameters match when equivalent with t0 and t1 taken as equivalent owners.
+ * parameters match when equivalent with t0 and t1, either way round, taken as equivalent owners.
  */
 class hq(
     private val t0: t71,
@@ -77,7 +77,7 @@ class hq(
         first == second ||
             first is nv8 && second is nv8 && first.n() == second.n() ||
             first is k3e && second is k3e &&
-            CodeTag.CODE_1.areTypeParametersEquivalent(first, second, typeAlias, p45 { x, y -> x == t0 && y == t1 })
+            CodeTag.CODE_1.areTypeParametersEquivalent(first, second, typeAlias, p45 { x, y -> x == t0 && y == t1 || x == t1 && y == t0 })
 }
 
 /** Decides whether one callable can override another: same name, equivalent value parameters. */

@@ -1,9 +1,19 @@
 /*
  * Stands in for the coroutine library's scope, which animations are launched from: l() is its
- * context.
+ * context, and getCoroutineContext() the same elements as a coroutine context.
  */
 package unnamed;
 
-public interface al2 {
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public interface al2 extends CoroutineScope {
     ScopeContext l();
+
+    @Override
+    default CoroutineContext getCoroutineContext() {
+        return l().elements.values().stream().map(e -> (CoroutineContext) e)
+                .reduce(EmptyCoroutineContext.INSTANCE, CoroutineContext::plus);
+    }
 }

@@ -8,9 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
 
 public final class xf0 {
     /** Copies state with a new value and velocity; set mask bits keep state's own. */
@@ -21,12 +19,11 @@ public final class xf0 {
     }
 
     /**
-     * Launches block on the default dispatcher; bit 1 of mask takes no extra context, bit 2 the
-     * default start. The al2 stand-in's ScopeContext is no coroutine context, so scope only names the
-     * caller.
+     * Launches block as a child of scope, on its dispatcher or else the default one; bit 1 of mask
+     * takes no extra context, bit 2 the default start.
      */
     public static fpc y(al2 scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return new fpc(BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()),
+        return new fpc(BuildersKt.launch(scope,
                 (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block));
     }

@@ -3,10 +3,11 @@
  */
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Deferred
 
 object CoroutineUtils {
     suspend fun awaitResult(result: Deferred<Any?>, onSuccess: (Any?) -> Unit, onFailure: (Any?) -> Unit) {
-        runCatching { result.await() }.fold(onSuccess, onFailure)
+        runCatching { result.await() }.onFailure { if (it is CancellationException) throw it }.fold(onSuccess, onFailure)
     }
 }

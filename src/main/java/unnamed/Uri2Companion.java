@@ -29,11 +29,11 @@ public final class Uri2Companion {
         @Override
         public List getPathSegments() {
             List<String> segments = new ArrayList<>();
-            String path = uri.getPath();
+            String path = uri.getRawPath();
             if (path != null) {
                 for (String segment : path.split("/")) {
                     if (!segment.isEmpty()) {
-                        segments.add(segment);
+                        segments.add(UriCodecs.decode(segment, false));
                     }
                 }
             }

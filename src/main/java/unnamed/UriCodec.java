@@ -35,8 +35,10 @@ public class UriCodec {
             } else if (c == '+' && plusAsBlank) {
                 out.write(' ');
             } else {
-                byte[] bytes = String.valueOf(c).getBytes(StandardCharsets.UTF_8);
+                int next = text.offsetByCodePoints(i, 1);
+                byte[] bytes = text.substring(i, next).getBytes(StandardCharsets.UTF_8);
                 out.write(bytes, 0, bytes.length);
+                i = next - 1;
             }
         }
         return new String(out.toByteArray(), StandardCharsets.UTF_8);

@@ -132,6 +132,27 @@ class CodeTagTest {
         override fun u() = overridden
     }
 
+    private class GenericAdd(
+        private val ownerType: tb3,
+    ) : v71 {
+        override val name: Any? = "add"
+
+        override fun getOwner() = ownerType
+
+        override fun d(): ljc? = null
+
+        override fun getValueParameters() = listOf<tb3?>(Param(this, 0))
+
+        override fun w() = 0
+
+        override fun u() = emptyList<Any>()
+    }
+
+    @Test
+    fun genericMembersOfEquivalentClassesAreEquivalent() {
+        assertTrue(tag.areEquivalent(GenericAdd(Cls("Box")), GenericAdd(Cls("Box")), false))
+    }
+
     @Test
     fun unwrapRootTypeFollowsKindTwoToItsRoot() {
         val root = object : ljc {}

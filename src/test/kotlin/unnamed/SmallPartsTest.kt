@@ -23,6 +23,16 @@ class SmallPartsTest {
         assertNull(query("http://h/p", "x"))
     }
 
+    @Test
+    fun queryParameterKeepsRawNonAsciiTextWhole() {
+        assertEquals("\uD83D\uDE00", query("http://h/p?mood=\uD83D\uDE00", "mood"))
+    }
+
+    @Test
+    fun pathSegmentsKeepAnEncodedSlash() {
+        assertEquals(listOf("artists", "AC/DC", "albums"), Uri2.Companion.parse("http://h/artists/AC%2FDC/albums").pathSegments)
+    }
+
     @Test(expected = UnsupportedOperationException::class)
     fun queryParameterOnNonHierarchicalUriFails() {
         query("mailto:a@b.c?subject=hi", "subject")

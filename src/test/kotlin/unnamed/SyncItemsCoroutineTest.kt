@@ -1,12 +1,17 @@
 /*
  * syncItems: the pending items reach the server in order with their resolved texts; with none
- * pending nothing is sent and the title text is logged.
+ * pending nothing is sent and the title text is logged; a cancelled sync sends no more.
  */
 package unnamed
 
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.mock.MockEngine
 import io.ktor.client.engine.mock.respondOk
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -37,5 +42,18 @@ class SyncItemsCoroutineTest {
         SyncItemsCoroutine().syncItems(repository, listOf(SyncItem("a", synced = true)), 42L)
         assertEquals(emptyList<SyncServer.Upload>(), server.received)
         assertEquals(listOf("The library is synced"), logged())
+    }
+
+    @Test
+    fun aCancelledSyncSendsNoMoreItems() = runBlocking {
+        val waiting = object : SyncServer() {
+            override fun receive(upload: Upload): Deferred<Any?> = CompletableDeferred<Any?>().also { super.receive(upload) }
+        }
+        val items = listOf(SyncItem("a", synced = false), SyncItem("b", synced = false))
+        launch(start = CoroutineStart.UNDISPATCHED) {
+            SyncItemsCoroutine().syncItems(Repository(RemoteSource(waiting, repository.remoteSource.client)), items, 42L)
+        }.cancelAndJoin()
+        assertEquals(listOf("a"), waiting.received.map { it.item.id })
+        assertEquals(emptyList<String>(), logged())
     }
 }

@@ -12,6 +12,7 @@ import java.nio.channels.FileChannel
 import java.nio.channels.OverlappingFileLockException
 import java.nio.file.Files
 import java.time.Duration
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -151,6 +152,17 @@ class TypedHolderTest {
         runBlocking { running.join() }
         assertTrue(running.isCancelled)
         assertEquals(0f, (holder.secondary as rw).Y.value as Float, 0f)
+    }
+
+    @Test
+    fun animateByIsCancelledWithItsCallersScope() {
+        val caller = Job()
+        val holder = TypedHolder(22.toByte())
+        holder.animateBy(50f, mm3 { it }, al2 { ScopeContext(mapOf(CodeTag.CODE_18 to caller)) })
+        val running = (holder.primary as fpc).job
+        caller.cancel()
+        runBlocking { running.join() }
+        assertTrue(running.isCancelled)
     }
 
     @Test
