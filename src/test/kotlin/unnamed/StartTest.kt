@@ -18,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -47,6 +48,7 @@ class StartTest {
         val uploads = activity.server.received
         assertEquals(listOf("2", "3"), uploads.map { it.item.id })
         assertEquals(listOf("Computer", "Syncing now", "The library is synced"), uploads[0].let { listOf(it.name, it.label, it.title) })
+        assertEquals(uploads.map { "Synced: $it" } + "Computer", ShadowLog.getLogsForTag("LogUtil").map { it.msg })
         val notification = notifications.allNotifications.single()
         assertEquals("New music this week", notification.extras.getCharSequence("android.title").toString())
         assertEquals("New singles: Paper Boats, Glass Hearts", notification.extras.getCharSequence("android.text").toString())

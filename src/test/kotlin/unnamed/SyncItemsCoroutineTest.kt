@@ -1,6 +1,6 @@
 /*
- * syncItems: the pending items reach the server in order with their resolved texts; with none
- * pending nothing is sent and the title text is logged; a cancelled sync sends no more.
+ * syncItems (the pending items reaching the server at open is StartTest's): with none pending
+ * nothing is sent and the title text is logged; a cancelled sync sends no more.
  */
 package unnamed
 
@@ -24,18 +24,6 @@ class SyncItemsCoroutineTest {
     private val server = SyncServer()
     private val repository = Repository(RemoteSource(server, ApiClient(HttpClient(MockEngine { respondOk() }))))
     private fun logged() = ShadowLog.getLogsForTag("LogUtil").map { it.msg }
-
-    @Test
-    fun syncsEachPendingItemInOrderWithTheResolvedTexts() = runBlocking {
-        val first = SyncItem("a", synced = false)
-        val second = SyncItem("c", synced = false)
-        SyncItemsCoroutine().syncItems(repository, listOf(first, SyncItem("b", synced = true), second), 42L)
-        val uploads = listOf(first, second).map {
-            SyncServer.Upload(42L, it, "Computer", "Syncing now", "The library is synced")
-        }
-        assertEquals(uploads, server.received)
-        assertEquals(uploads.map { "Synced: $it" } + "Computer", logged())
-    }
 
     @Test
     fun sendsNothingAndLogsTheTitleWhenNoneArePending() = runBlocking {
