@@ -1,6 +1,10 @@
-/* Stands in for a media description held in another form: parcels its media id. */
+/*
+ * Stands in for a media description held in another form: parcels its media id as the framework's
+ * MediaDescription, the form MediaDescriptionCompat.CREATOR reads.
+ */
 package unnamed;
 
+import android.media.MediaDescription;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -18,6 +22,6 @@ public final class if8 implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(mediaId);
+        new MediaDescription.Builder().setMediaId(mediaId).build().writeToParcel(parcel, flags);
     }
 }
