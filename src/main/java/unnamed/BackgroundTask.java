@@ -110,8 +110,11 @@ public final class BackgroundTask implements Runnable {
 
                   // The apply result is checked before dispose, so measurement state is applied
                   // only after a successful run.
-                  snapshot.apply().check();
-                  snapshot.dispose();
+                  try {
+                     snapshot.apply().check();
+                  } finally {
+                     snapshot.dispose();
+                  }
                   // This return stops case 0 from falling through into the work-record code in
                   // default.
                   return;
