@@ -232,7 +232,7 @@ public final class TypedDelegate implements EncodedValues, KeyedValues, VectorAn
       // Only type 0 has its own text; every other role uses Object's default.
       switch(this.type) {
          case 0 -> {
-            return "TintColorFilterParams(colorProvider=" + (ColorProvider) this.delegate + "))";
+            return "TintColorFilterParams(colorProvider=" + (ColorProvider) this.delegate + ")";
          }
          default -> {
             return super.toString();

@@ -95,6 +95,14 @@ class TypedDelegateTest {
     }
 
     @Test
+    fun tintParamsTextClosesItsParenthesisOnce() {
+        val provider = object : ColorProvider {
+            override fun toString() = "red"
+        }
+        assertEquals("TintColorFilterParams(colorProvider=red)", TypedDelegate(provider, 0.toByte()).toString())
+    }
+
+    @Test
     fun listenerAddedTwiceStaysOnceAndUnknownKeyGivesEmptySet() {
         val registry = TypedDelegate(0.toByte())
         val key = object : ListenerKey {}
