@@ -1,9 +1,11 @@
 /*
  * Stands in for the suspend-lambda base under the name SuspendLaunchLambda uses: a suspend body
- * whose continuations are Resumable.
+ * whose continuations are Continuation<Any?>.
  */
 package unnamed
 
-abstract class SuspendLambdaBase(arity: Int, completion: Resumable?) : SuspendBody(arity, completion) {
-    abstract fun create(value: Any?, completion: Resumable): Resumable
+import kotlin.coroutines.Continuation
+
+abstract class SuspendLambdaBase(arity: Int, completion: Continuation<Any?>?) : SuspendBody(arity, completion) {
+    abstract fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?>
 }

@@ -4,11 +4,12 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 object ResourceLoader {
-    fun load(key: ResourceKey, continuation: Resumable): Any? =
+    fun load(key: ResourceKey, continuation: Continuation<Any?>): Any? =
         suspend { withContext(Dispatchers.IO) { LogUtil.resolve(key) } }.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -5,20 +5,23 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class SuspendLaunchLambda(
     arity: Int,
-    completion: Resumable?,
+    completion: Continuation<Any?>?,
     @JvmField val variant: Byte
-) : SuspendLambdaBase(arity, completion), (LaunchScope, Resumable) -> Any? {
+) : SuspendLambdaBase(arity, completion), (CoroutineScope, Continuation<Any?>) -> Any? {
     @JvmField
     var started: Boolean = false
 
-    override fun create(value: Any?, completion: Resumable): Resumable {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         // Variants 0 to 28 keep their number, any other value falls back to 29.
         return SuspendLaunchLambda(2, completion, if (variant in 0..28) variant else 29.toByte())
     }
 
-    override fun invoke(scope: LaunchScope, completion: Resumable): Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? {
         // Each call runs on a new instance, so started is false for that call.
         return (create(scope, completion) as SuspendLaunchLambda).invokeSuspend(Unit)
     }

@@ -22,7 +22,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** A completion that keeps the outcome it receives. */
-class RecordingContinuation : Resumable {
+class RecordingContinuation : Continuation<Any?> {
     var result: Result<Any?>? = null
     override val context: CoroutineContext get() = EmptyCoroutineContext
     override fun resumeWith(result: Result<Any?>) {

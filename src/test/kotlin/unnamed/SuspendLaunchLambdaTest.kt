@@ -5,6 +5,7 @@
 package unnamed
 
 import java.util.Locale
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
@@ -19,7 +20,7 @@ class SuspendLaunchLambdaTest {
             return runBlocking {
                 suspendCoroutineUninterceptedOrReturn { c ->
                     val resumed = c.intercepted()
-                    SuspendLaunchLambda(2, null, variant).invoke(this, object : Resumable {
+                    SuspendLaunchLambda(2, null, variant).invoke(this, object : Continuation<Any?> {
                         override val context get() = resumed.context
                         override fun resumeWith(result: Result<Any?>) = resumed.resumeWith(result)
                     })
