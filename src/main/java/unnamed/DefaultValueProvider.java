@@ -10,6 +10,8 @@ import com.maxrave.kotlinytmusicscraper.models.response.TidalSearchResponse;
 import com.maxrave.kotlinytmusicscraper.models.response.TidalUptimeResponse;
 import com.maxrave.kotlinytmusicscraper.models.youtube.Thumbnails;
 import com.maxrave.kotlinytmusicscraper.models.youtube.Transcript;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 
 public final class DefaultValueProvider implements ResourceProvider {
     /**
@@ -67,12 +69,12 @@ public final class DefaultValueProvider implements ResourceProvider {
                 // Case 16 builds a class descriptor with a single long element named nanoseconds;
                 // parts stays empty, so an empty list goes to SimpleDescriptor.
                 DescriptorPart[] parts = new DescriptorPart[0];
-                if (!TextChecks.isBlank("kotlinx.datetime.TimeBased")) {
+                if (!StringsKt.isBlank("kotlinx.datetime.TimeBased")) {
                     DescriptorBuilder builder = new DescriptorBuilder("kotlinx.datetime.TimeBased");
                     builder.element("nanoseconds", LongCodec.descriptor, false);
                     // The element count is read from the builder after the element is added, so
                     // for this descriptor it counts that one element.
-                    descriptor = new SimpleDescriptor("kotlinx.datetime.TimeBased", DescriptorKind.CLASS, builder.elementNames.size(), ArrayConversions.toList(parts), builder);
+                    descriptor = new SimpleDescriptor("kotlinx.datetime.TimeBased", DescriptorKind.CLASS, builder.elementNames.size(), ArraysKt.toList(parts), builder);
                 } else {
                     Failures.fail("Blank serial names are prohibited");
                 }

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The index never changes after construction, so a given instance returns the same kind of value
@@ -231,7 +232,7 @@ public final class ResourceLoadTask implements ResourceProvider {
             case 24: {
                 // Filters the current value of Items.flowA with Filter tag 21; the loop below
                 // makes one record per surviving entry.
-                List entries = Lists.filter((List) Items.flowA.getValue(), new Filter((byte) 21));
+                List entries = CollectionsKt.filter((List) Items.flowA.getValue(), new Filter((byte) 21));
                 List adapters = new ArrayList();
                 int i = 0;
                 int size = entries.size();
@@ -255,7 +256,7 @@ public final class ResourceLoadTask implements ResourceProvider {
             }
             case 25: {
                 // Same shape as case 24 but reads Items.flowB with Filter tag 22.
-                List entries = Lists.filter((List) Items.flowB.getValue(), new Filter((byte) 22));
+                List entries = CollectionsKt.filter((List) Items.flowB.getValue(), new Filter((byte) 22));
                 List adapters = new ArrayList();
                 int size = entries.size();
                 // An empty filtered list returns the new empty ArrayList; any element sends
