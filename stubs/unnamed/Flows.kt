@@ -1,5 +1,5 @@
 /*
- * Stands in for the flow builders under the code's names: wrap gives a flow (oo6) that emits the
+ * Stands in for the flow builders under the code's names: wrap gives a flow (SingleValueFlow) that emits the
  * one value it was given, handing on to kotlinx.coroutines' flowOf.
  */
 package unnamed
@@ -7,9 +7,9 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 
-interface oo6 : Flow<Any?>
+interface SingleValueFlow : Flow<Any?>
 
 object Flows {
     @JvmStatic
-    fun wrap(value: Any?): oo6 = object : oo6, Flow<Any?> by flowOf(value) {}
+    fun wrap(value: Any?): SingleValueFlow = object : SingleValueFlow, Flow<Any?> by flowOf(value) {}
 }

@@ -22,9 +22,9 @@ class ku9(
 
 /** Hands on the value of the provider it wraps. */
 class et8(
-    private val inner: b45,
+    private val inner: ValueProvider,
     @JvmField val code: Byte,
-) : b45 {
+) : ValueProvider {
     override fun e(): Any? = inner.e()
 }
 
@@ -35,7 +35,7 @@ object eha {
 /** A value built once from a provider, in the given thread-safety mode. */
 class yo4(
     mode: LazyThreadSafetyMode,
-    initializer: b45,
+    initializer: ValueProvider,
 ) : Lazy<Any?> by lazy(mode, initializer::e)
 
 object ry1 {

@@ -7,14 +7,14 @@ package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class rw {
-    public final d2e converter;
+    public final TwoWayConverter converter;
     public final MutableStateFlow<Object> Y;
-    public final xw velocity;
+    public final AnimationVector1D velocity;
     public final long lastFrameNanos;
     public final long finishedNanos;
     public boolean l0;
 
-    public rw(d2e converter, Object value, xw velocity, long lastFrameNanos, long finishedNanos, boolean running) {
+    public rw(TwoWayConverter converter, Object value, AnimationVector1D velocity, long lastFrameNanos, long finishedNanos, boolean running) {
         this.converter = converter;
         this.Y = li7.B(value);
         this.velocity = velocity;
@@ -24,7 +24,7 @@ public final class rw {
     }
 
     /** Takes the defaults for velocity (zero), both frame times and running where mask says so. */
-    public rw(d2e converter, Object value, xw velocity, int mask) {
-        this(converter, value, (mask & 4) != 0 ? new xw(0.0f) : velocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
+    public rw(TwoWayConverter converter, Object value, AnimationVector1D velocity, int mask) {
+        this(converter, value, (mask & 4) != 0 ? new AnimationVector1D(0.0f) : velocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 }

@@ -14,7 +14,7 @@ public final class xf0 {
     /** Copies state with a new value and velocity; set mask bits keep state's own. */
     public static rw k(rw state, float value, float velocity, int mask) {
         return new rw(state.converter, (mask & 1) != 0 ? state.Y.getValue() : value,
-                (mask & 2) != 0 ? state.velocity : new xw(velocity), state.lastFrameNanos,
+                (mask & 2) != 0 ? state.velocity : new AnimationVector1D(velocity), state.lastFrameNanos,
                 state.finishedNanos, state.l0);
     }
 

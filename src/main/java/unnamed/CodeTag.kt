@@ -135,7 +135,7 @@ class CodeTag(
             handler: vp8?,
             placeholders: List<*>,
             applicationScope: al2,
-            coil: b45,
+            coil: ValueProvider,
         ): zga {
             // The coil argument reaches the disk cache wrapped with tag 12, while
             // createDefaultStore has already wrapped it with tag 11 before calling here.
@@ -161,7 +161,7 @@ class CodeTag(
         @JvmStatic
         fun createDefaultStore(
             handler: vp8?,
-            coil: b45,
+            coil: ValueProvider,
             mask: Int,
         ): zga {
             // Bit 0 of the mask drops the given handler.
@@ -327,7 +327,7 @@ class CodeTag(
                 }
             // The image is converted inside use, before the reader is closed at the end of the
             // block.
-            tdb.M(image)
+            VectorConverters.M(image)
         }
     }
 

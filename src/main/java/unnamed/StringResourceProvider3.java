@@ -1,21 +1,21 @@
 /*
  * Turns a small byte id into one string-resource descriptor, built fresh each time it is asked
  * for. e() switches on $id, calls the matching private builder, and returns what that builder
- * creates. Each builder pairs a "string:"-prefixed key with a collection of o8b entries, one per
+ * creates. Each builder pairs a "string:"-prefixed key with a collection of StringFileSlice entries, one per
  * qualifier set. Every entry names a strings file under a values folder and carries two long
- * numbers. Keys with several languages gather their entries into an array passed through g90.e1;
- * keys found only in the unqualified folder wrap one entry with bh7.Q.
+ * numbers. Keys with several languages gather their entries into an array passed through OrderedSets.e1;
+ * keys found only in the unqualified folder wrap one entry with OneElementSets.Q.
  */
 package unnamed;
 
 import java.util.Set;
 
 /**
- * Implements b45 through its one overridden method, e(). The only state is $id, and there are no
+ * Implements ValueProvider through its one overridden method, e(). The only state is $id, and there are no
  * static fields or caches. Two instances with the same id therefore build the same key with the
  * same arguments on every call, and no call can affect a later one.
  */
-public final class StringResourceProvider3 implements b45 {
+public final class StringResourceProvider3 implements ValueProvider {
    /**
     * Selects which builder e() runs. The values 0 to 28 each reach a different builder, and every
     * other byte goes to the default branch. Because a Java byte spans -128 to 127, that includes
@@ -38,59 +38,59 @@ public final class StringResourceProvider3 implements b45 {
       // path of the values folder carrying that same code as its suffix, and two numbers tied to
       // this key within that file. Nothing here checks that the qualifier code and the folder
       // suffix agree, so an edit must change both together.
-      o8b arItem = new o8b(LanguageQualifiers.of("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 6881L, 73L);
-      o8b azItem = new o8b(LanguageQualifiers.of("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 6459L, 85L);
-      o8b bgItem = new o8b(LanguageQualifiers.of("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 9499L, 113L);
-      o8b caItem = new o8b(LanguageQualifiers.of("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 11178L, 77L);
-      o8b deItem = new o8b(LanguageQualifiers.of("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 19186L, 77L);
-      o8b esItem = new o8b(LanguageQualifiers.of("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 15342L, 77L);
-      o8b faItem = new o8b(LanguageQualifiers.of("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 10302L, 141L);
-      o8b fiItem = new o8b(LanguageQualifiers.of("fi"), "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 4834L, 89L);
-      o8b frItem = new o8b(LanguageQualifiers.of("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 20356L, 77L);
-      o8b heItem = new o8b(LanguageQualifiers.of("he"), "composeResources/simpmusic.composeapp.generated.resources/values-he/strings.commonMain.cvr", 21671L, 97L);
-      o8b hiItem = new o8b(LanguageQualifiers.of("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 13577L, 153L);
-      o8b hrItem = new o8b(LanguageQualifiers.of("hr"), "composeResources/simpmusic.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 14581L, 65L);
-      o8b idItem = new o8b(LanguageQualifiers.of("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 10736L, 73L);
+      StringFileSlice arItem = new StringFileSlice(LanguageQualifiers.of("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 6881L, 73L);
+      StringFileSlice azItem = new StringFileSlice(LanguageQualifiers.of("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 6459L, 85L);
+      StringFileSlice bgItem = new StringFileSlice(LanguageQualifiers.of("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 9499L, 113L);
+      StringFileSlice caItem = new StringFileSlice(LanguageQualifiers.of("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 11178L, 77L);
+      StringFileSlice deItem = new StringFileSlice(LanguageQualifiers.of("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 19186L, 77L);
+      StringFileSlice esItem = new StringFileSlice(LanguageQualifiers.of("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 15342L, 77L);
+      StringFileSlice faItem = new StringFileSlice(LanguageQualifiers.of("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 10302L, 141L);
+      StringFileSlice fiItem = new StringFileSlice(LanguageQualifiers.of("fi"), "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 4834L, 89L);
+      StringFileSlice frItem = new StringFileSlice(LanguageQualifiers.of("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 20356L, 77L);
+      StringFileSlice heItem = new StringFileSlice(LanguageQualifiers.of("he"), "composeResources/simpmusic.composeapp.generated.resources/values-he/strings.commonMain.cvr", 21671L, 97L);
+      StringFileSlice hiItem = new StringFileSlice(LanguageQualifiers.of("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 13577L, 153L);
+      StringFileSlice hrItem = new StringFileSlice(LanguageQualifiers.of("hr"), "composeResources/simpmusic.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 14581L, 65L);
+      StringFileSlice idItem = new StringFileSlice(LanguageQualifiers.of("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 10736L, 73L);
       // The "in" entry sits beside the "id" entry, each with its own folder and its own numbers
       // (5227 here against 10736 for id). Both are kept as separate entries, and removing either
       // drops that qualifier's entry for this key.
-      o8b inItem = new o8b(LanguageQualifiers.of("in"), "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 5227L, 73L);
-      o8b itItem = new o8b(LanguageQualifiers.of("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 16189L, 77L);
+      StringFileSlice inItem = new StringFileSlice(LanguageQualifiers.of("in"), "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 5227L, 73L);
+      StringFileSlice itItem = new StringFileSlice(LanguageQualifiers.of("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 16189L, 77L);
       // As with "in" and "id", the "iw" entry is independent of the "he" entry above it, with its
       // own folder and different numbers (6335 and 93 against 21671 and 97).
-      o8b iwItem = new o8b(LanguageQualifiers.of("iw"), "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 6335L, 93L);
-      o8b jaItem = new o8b(LanguageQualifiers.of("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 21285L, 101L);
-      o8b koItem = new o8b(LanguageQualifiers.of("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 11442L, 77L);
-      o8b nlItem = new o8b(LanguageQualifiers.of("nl"), "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 2848L, 93L);
-      o8b plItem = new o8b(LanguageQualifiers.of("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 12039L, 85L);
-      o8b ptItem = new o8b(LanguageQualifiers.of("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 10501L, 89L);
-      o8b ruItem = new o8b(LanguageQualifiers.of("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 27069L, 89L);
-      o8b svItem = new o8b(LanguageQualifiers.of("sv"), "composeResources/simpmusic.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 18252L, 61L);
-      o8b thItem = new o8b(LanguageQualifiers.of("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 20200L, 117L);
-      o8b trItem = new o8b(LanguageQualifiers.of("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 11048L, 65L);
-      o8b ukItem = new o8b(LanguageQualifiers.of("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 25642L, 113L);
-      o8b viItem = new o8b(LanguageQualifiers.of("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 20993L, 93L);
-      // The two Chinese entries are not built through LanguageQualifiers.of. Each combines an ax6
-      // language part and an o3b region part through g90.e1. Their folders insert "r" before the
+      StringFileSlice iwItem = new StringFileSlice(LanguageQualifiers.of("iw"), "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 6335L, 93L);
+      StringFileSlice jaItem = new StringFileSlice(LanguageQualifiers.of("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 21285L, 101L);
+      StringFileSlice koItem = new StringFileSlice(LanguageQualifiers.of("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 11442L, 77L);
+      StringFileSlice nlItem = new StringFileSlice(LanguageQualifiers.of("nl"), "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 2848L, 93L);
+      StringFileSlice plItem = new StringFileSlice(LanguageQualifiers.of("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 12039L, 85L);
+      StringFileSlice ptItem = new StringFileSlice(LanguageQualifiers.of("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 10501L, 89L);
+      StringFileSlice ruItem = new StringFileSlice(LanguageQualifiers.of("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 27069L, 89L);
+      StringFileSlice svItem = new StringFileSlice(LanguageQualifiers.of("sv"), "composeResources/simpmusic.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 18252L, 61L);
+      StringFileSlice thItem = new StringFileSlice(LanguageQualifiers.of("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 20200L, 117L);
+      StringFileSlice trItem = new StringFileSlice(LanguageQualifiers.of("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 11048L, 65L);
+      StringFileSlice ukItem = new StringFileSlice(LanguageQualifiers.of("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 25642L, 113L);
+      StringFileSlice viItem = new StringFileSlice(LanguageQualifiers.of("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 20993L, 93L);
+      // The two Chinese entries are not built through LanguageQualifiers.of. Each combines a LanguageCodeQualifier
+      // language part and a RegionCodeQualifier region part through OrderedSets.e1. Their folders insert "r" before the
       // region, as in values-zh-rCN, and the two entries differ only in that region value.
-      o8b zhCnItem = new o8b(g90.e1(new msa[]{new ax6("zh"), new o3b("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 9522L, 65L);
-      o8b zhTwItem = new o8b(g90.e1(new msa[]{new ax6("zh"), new o3b("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 14534L, 61L);
-      // gb4.X is the qualifier used for the folder with no suffix. Every builder in this class
+      StringFileSlice zhCnItem = new StringFileSlice(OrderedSets.e1(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 9522L, 65L);
+      StringFileSlice zhTwItem = new StringFileSlice(OrderedSets.e1(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 14534L, 61L);
+      // DefaultQualifierSet.X is the qualifier used for the folder with no suffix. Every builder in this class
       // includes exactly one entry with it, so each key always has at least that entry even when
       // no language entry exists.
-      gb4 defaultQualifiers = gb4.X;
-      o8b defaultItem = new o8b(defaultQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 21236L, 65L);
+      DefaultQualifierSet defaultQualifiers = DefaultQualifierSet.X;
+      StringFileSlice defaultItem = new StringFileSlice(defaultQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 21236L, 65L);
       // Lists the entries in alphabetical order of code, with zh-CN, zh-TW and the default entry
       // last. The same order is used by every multi-language builder here. A new entry must also
       // be added to this array, because entries built above but left out of it never reach the
       // result.
-      o8b[] items = new o8b[]{arItem, azItem, bgItem, caItem, deItem, esItem, faItem, fiItem, frItem, heItem, hiItem, hrItem, idItem, inItem, itItem, iwItem, jaItem, koItem, nlItem, plItem, ptItem, ruItem, svItem, thItem, trItem, ukItem, viItem, zhCnItem, zhTwItem, defaultItem};
-      // Converts the array into the Set passed to dxc. The same helper also builds the two-part zh
-      // qualifier sets from msa arrays, so it is called here with two different element types.
-      Set itemSet = g90.e1(items);
-      // Pairs the key, written as "string:" plus the resource name, with the entry set. A new dxc
+      StringFileSlice[] items = new StringFileSlice[]{arItem, azItem, bgItem, caItem, deItem, esItem, faItem, fiItem, frItem, heItem, hiItem, hrItem, idItem, inItem, itItem, iwItem, jaItem, koItem, nlItem, plItem, ptItem, ruItem, svItem, thItem, trItem, ukItem, viItem, zhCnItem, zhTwItem, defaultItem};
+      // Converts the array into the Set passed to StringDescriptor. The same helper also builds the two-part zh
+      // qualifier sets from LocaleQualifier arrays, so it is called here with two different element types.
+      Set itemSet = OrderedSets.e1(items);
+      // Pairs the key, written as "string:" plus the resource name, with the entry set. A new StringDescriptor
       // is created on every call, so callers receive a fresh object each time.
-      return new dxc("string:fans_might_also_like_inArtist", itemSet);
+      return new StringDescriptor("string:fans_might_also_like_inArtist", itemSet);
    }
 
    /**
@@ -99,51 +99,51 @@ public final class StringResourceProvider3 implements b45 {
     * of the default entry built by less().
     */
    private final Object later() {
-      o8b bgItem = new o8b(LanguageQualifiers.of("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 13325L, 33L);
-      o8b caItem = new o8b(LanguageQualifiers.of("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 15449L, 25L);
-      o8b deItem = new o8b(LanguageQualifiers.of("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 26036L, 25L);
-      o8b esItem = new o8b(LanguageQualifiers.of("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 21557L, 29L);
-      o8b faItem = new o8b(LanguageQualifiers.of("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 14496L, 25L);
-      o8b frItem = new o8b(LanguageQualifiers.of("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 27586L, 25L);
-      o8b heItem = new o8b(LanguageQualifiers.of("he"), "composeResources/simpmusic.composeapp.generated.resources/values-he/strings.commonMain.cvr", 29437L, 41L);
-      o8b hiItem = new o8b(LanguageQualifiers.of("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 18970L, 41L);
-      o8b hrItem = new o8b(LanguageQualifiers.of("hr"), "composeResources/simpmusic.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 20276L, 21L);
-      o8b idItem = new o8b(LanguageQualifiers.of("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 14715L, 21L);
-      o8b itItem = new o8b(LanguageQualifiers.of("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 20717L, 21L);
+      StringFileSlice bgItem = new StringFileSlice(LanguageQualifiers.of("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 13325L, 33L);
+      StringFileSlice caItem = new StringFileSlice(LanguageQualifiers.of("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 15449L, 25L);
+      StringFileSlice deItem = new StringFileSlice(LanguageQualifiers.of("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 26036L, 25L);
+      StringFileSlice esItem = new StringFileSlice(LanguageQualifiers.of("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 21557L, 29L);
+      StringFileSlice faItem = new StringFileSlice(LanguageQualifiers.of("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 14496L, 25L);
+      StringFileSlice frItem = new StringFileSlice(LanguageQualifiers.of("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 27586L, 25L);
+      StringFileSlice heItem = new StringFileSlice(LanguageQualifiers.of("he"), "composeResources/simpmusic.composeapp.generated.resources/values-he/strings.commonMain.cvr", 29437L, 41L);
+      StringFileSlice hiItem = new StringFileSlice(LanguageQualifiers.of("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 18970L, 41L);
+      StringFileSlice hrItem = new StringFileSlice(LanguageQualifiers.of("hr"), "composeResources/simpmusic.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 20276L, 21L);
+      StringFileSlice idItem = new StringFileSlice(LanguageQualifiers.of("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 14715L, 21L);
+      StringFileSlice itItem = new StringFileSlice(LanguageQualifiers.of("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 20717L, 21L);
       // The Japanese numbers fit just before those in less(). 28939 plus 29 plus one gives 28969,
       // the first number of the ja entry there. Changing the second number here without moving
       // that neighbour would break the pattern the shown entries keep.
-      o8b jaItem = new o8b(LanguageQualifiers.of("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 28939L, 29L);
-      o8b koItem = new o8b(LanguageQualifiers.of("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 17074L, 25L);
-      o8b plItem = new o8b(LanguageQualifiers.of("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 15836L, 25L);
-      o8b ptItem = new o8b(LanguageQualifiers.of("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 14592L, 21L);
-      o8b ruItem = new o8b(LanguageQualifiers.of("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 36363L, 29L);
-      o8b svItem = new o8b(LanguageQualifiers.of("sv"), "composeResources/simpmusic.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 24742L, 21L);
-      o8b thItem = new o8b(LanguageQualifiers.of("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 27211L, 61L);
-      o8b trItem = new o8b(LanguageQualifiers.of("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 15511L, 29L);
-      o8b ukItem = new o8b(LanguageQualifiers.of("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 35292L, 33L);
-      o8b viItem = new o8b(LanguageQualifiers.of("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 28555L, 25L);
-      o8b zhCnItem = new o8b(g90.e1(new msa[]{new ax6("zh"), new o3b("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 14227L, 29L);
-      o8b zhTwItem = new o8b(g90.e1(new msa[]{new ax6("zh"), new o3b("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 20212L, 29L);
-      gb4 defaultQualifiers = gb4.X;
+      StringFileSlice jaItem = new StringFileSlice(LanguageQualifiers.of("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 28939L, 29L);
+      StringFileSlice koItem = new StringFileSlice(LanguageQualifiers.of("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 17074L, 25L);
+      StringFileSlice plItem = new StringFileSlice(LanguageQualifiers.of("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 15836L, 25L);
+      StringFileSlice ptItem = new StringFileSlice(LanguageQualifiers.of("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 14592L, 21L);
+      StringFileSlice ruItem = new StringFileSlice(LanguageQualifiers.of("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 36363L, 29L);
+      StringFileSlice svItem = new StringFileSlice(LanguageQualifiers.of("sv"), "composeResources/simpmusic.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 24742L, 21L);
+      StringFileSlice thItem = new StringFileSlice(LanguageQualifiers.of("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 27211L, 61L);
+      StringFileSlice trItem = new StringFileSlice(LanguageQualifiers.of("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 15511L, 29L);
+      StringFileSlice ukItem = new StringFileSlice(LanguageQualifiers.of("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 35292L, 33L);
+      StringFileSlice viItem = new StringFileSlice(LanguageQualifiers.of("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 28555L, 25L);
+      StringFileSlice zhCnItem = new StringFileSlice(OrderedSets.e1(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 14227L, 29L);
+      StringFileSlice zhTwItem = new StringFileSlice(OrderedSets.e1(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 20212L, 29L);
+      DefaultQualifierSet defaultQualifiers = DefaultQualifierSet.X;
       // Like the other default entries, this points at the folder with no suffix. Its pair (27018,
       // 21) is the default this key falls back to.
-      o8b defaultItem = new o8b(defaultQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 27018L, 21L);
-      o8b[] items = new o8b[]{bgItem, caItem, deItem, esItem, faItem, frItem, heItem, hiItem, hrItem, idItem, itItem, jaItem, koItem, plItem, ptItem, ruItem, svItem, thItem, trItem, ukItem, viItem, zhCnItem, zhTwItem, defaultItem};
-      Set itemSet = g90.e1(items);
+      StringFileSlice defaultItem = new StringFileSlice(defaultQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 27018L, 21L);
+      StringFileSlice[] items = new StringFileSlice[]{bgItem, caItem, deItem, esItem, faItem, frItem, heItem, hiItem, hrItem, idItem, itItem, jaItem, koItem, plItem, ptItem, ruItem, svItem, thItem, trItem, ukItem, viItem, zhCnItem, zhTwItem, defaultItem};
+      Set itemSet = OrderedSets.e1(items);
       // The key string must match the resource name exactly, including the "string:" prefix. Two
       // builders with the same key would create two separate descriptors with nothing here to
       // reconcile them.
-      return new dxc("string:later", itemSet);
+      return new StringDescriptor("string:later", itemSet);
    }
 
    /**
-    * Builds library_sync_computer with a single default entry wrapped by bh7.Q instead of an array
-    * and g90.e1. This key has no localized entries at all. The numbers chain: 27466 plus 41 plus
+    * Builds library_sync_computer with a single default entry wrapped by OneElementSets.Q instead of an array
+    * and OrderedSets.e1. This key has no localized entries at all. The numbers chain: 27466 plus 41 plus
     * one gives 27508, where the desktop-footer entry starts.
     */
    private final Object librarySyncComputer() {
-      return new dxc("string:library_sync_computer", bh7.Q(new o8b(gb4.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 27466L, 41L)));
+      return new StringDescriptor("string:library_sync_computer", OneElementSets.Q(new StringFileSlice(DefaultQualifierSet.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 27466L, 41L)));
    }
 
    /**
@@ -152,49 +152,49 @@ public final class StringResourceProvider3 implements b45 {
     * number in lastfmIntegration (26311 plus 51 plus one).
     */
    private final Object lastCheckedAt() {
-      o8b arItem = new o8b(LanguageQualifiers.of("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 9843L, 51L);
-      o8b azItem = new o8b(LanguageQualifiers.of("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 8529L, 63L);
-      o8b bgItem = new o8b(LanguageQualifiers.of("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 13241L, 83L);
-      o8b caItem = new o8b(LanguageQualifiers.of("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 15389L, 59L);
-      o8b deItem = new o8b(LanguageQualifiers.of("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 25237L, 55L);
-      o8b esItem = new o8b(LanguageQualifiers.of("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 20758L, 67L);
-      o8b faItem = new o8b(LanguageQualifiers.of("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 14428L, 67L);
-      o8b fiItem = new o8b(LanguageQualifiers.of("fi"), "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 6105L, 59L);
-      o8b frItem = new o8b(LanguageQualifiers.of("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 26783L, 67L);
-      o8b heItem = new o8b(LanguageQualifiers.of("he"), "composeResources/simpmusic.composeapp.generated.resources/values-he/strings.commonMain.cvr", 28594L, 67L);
-      o8b hiItem = new o8b(LanguageQualifiers.of("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 18890L, 79L);
-      o8b hrItem = new o8b(LanguageQualifiers.of("hr"), "composeResources/simpmusic.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 19561L, 51L);
-      o8b idItem = new o8b(LanguageQualifiers.of("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 14651L, 63L);
-      o8b inItem = new o8b(LanguageQualifiers.of("in"), "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 6995L, 63L);
-      o8b itItem = new o8b(LanguageQualifiers.of("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 20444L, 59L);
-      o8b iwItem = new o8b(LanguageQualifiers.of("iw"), "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 8567L, 67L);
-      o8b jaItem = new o8b(LanguageQualifiers.of("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 28044L, 47L);
-      o8b koItem = new o8b(LanguageQualifiers.of("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 16255L, 51L);
-      o8b nlItem = new o8b(LanguageQualifiers.of("nl"), "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 3804L, 63L);
-      o8b plItem = new o8b(LanguageQualifiers.of("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 15776L, 59L);
-      o8b ptItem = new o8b(LanguageQualifiers.of("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 14532L, 59L);
+      StringFileSlice arItem = new StringFileSlice(LanguageQualifiers.of("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 9843L, 51L);
+      StringFileSlice azItem = new StringFileSlice(LanguageQualifiers.of("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 8529L, 63L);
+      StringFileSlice bgItem = new StringFileSlice(LanguageQualifiers.of("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 13241L, 83L);
+      StringFileSlice caItem = new StringFileSlice(LanguageQualifiers.of("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 15389L, 59L);
+      StringFileSlice deItem = new StringFileSlice(LanguageQualifiers.of("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 25237L, 55L);
+      StringFileSlice esItem = new StringFileSlice(LanguageQualifiers.of("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 20758L, 67L);
+      StringFileSlice faItem = new StringFileSlice(LanguageQualifiers.of("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 14428L, 67L);
+      StringFileSlice fiItem = new StringFileSlice(LanguageQualifiers.of("fi"), "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 6105L, 59L);
+      StringFileSlice frItem = new StringFileSlice(LanguageQualifiers.of("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 26783L, 67L);
+      StringFileSlice heItem = new StringFileSlice(LanguageQualifiers.of("he"), "composeResources/simpmusic.composeapp.generated.resources/values-he/strings.commonMain.cvr", 28594L, 67L);
+      StringFileSlice hiItem = new StringFileSlice(LanguageQualifiers.of("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 18890L, 79L);
+      StringFileSlice hrItem = new StringFileSlice(LanguageQualifiers.of("hr"), "composeResources/simpmusic.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 19561L, 51L);
+      StringFileSlice idItem = new StringFileSlice(LanguageQualifiers.of("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 14651L, 63L);
+      StringFileSlice inItem = new StringFileSlice(LanguageQualifiers.of("in"), "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 6995L, 63L);
+      StringFileSlice itItem = new StringFileSlice(LanguageQualifiers.of("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 20444L, 59L);
+      StringFileSlice iwItem = new StringFileSlice(LanguageQualifiers.of("iw"), "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 8567L, 67L);
+      StringFileSlice jaItem = new StringFileSlice(LanguageQualifiers.of("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 28044L, 47L);
+      StringFileSlice koItem = new StringFileSlice(LanguageQualifiers.of("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 16255L, 51L);
+      StringFileSlice nlItem = new StringFileSlice(LanguageQualifiers.of("nl"), "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 3804L, 63L);
+      StringFileSlice plItem = new StringFileSlice(LanguageQualifiers.of("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 15776L, 59L);
+      StringFileSlice ptItem = new StringFileSlice(LanguageQualifiers.of("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 14532L, 59L);
       // The Russian pair (35292, 79) follows the Russian entry of lastBackup, whose 35232 plus 59
       // plus one is 35292. The same figure also appears in the Ukrainian entry of later(), which
       // is harmless because that one names a different file.
-      o8b ruItem = new o8b(LanguageQualifiers.of("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 35292L, 79L);
-      o8b svItem = new o8b(LanguageQualifiers.of("sv"), "composeResources/simpmusic.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 23987L, 59L);
-      o8b thItem = new o8b(LanguageQualifiers.of("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 27107L, 103L);
+      StringFileSlice ruItem = new StringFileSlice(LanguageQualifiers.of("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 35292L, 79L);
+      StringFileSlice svItem = new StringFileSlice(LanguageQualifiers.of("sv"), "composeResources/simpmusic.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 23987L, 59L);
+      StringFileSlice thItem = new StringFileSlice(LanguageQualifiers.of("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 27107L, 103L);
       // The Turkish entry chains from lastBackup's tr pair: 15384 plus 39 plus one gives 15424.
       // Its own pair leads to 15472, the tr first number in lastfmIntegration.
-      o8b trItem = new o8b(LanguageQualifiers.of("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 15424L, 47L);
-      o8b ukItem = new o8b(LanguageQualifiers.of("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 34125L, 79L);
-      o8b viItem = new o8b(LanguageQualifiers.of("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 27684L, 67L);
-      o8b zhCnItem = new o8b(g90.e1(new msa[]{new ax6("zh"), new o3b("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13571L, 51L);
-      o8b zhTwItem = new o8b(g90.e1(new msa[]{new ax6("zh"), new o3b("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19521L, 59L);
-      gb4 defaultQualifiers = gb4.X;
+      StringFileSlice trItem = new StringFileSlice(LanguageQualifiers.of("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 15424L, 47L);
+      StringFileSlice ukItem = new StringFileSlice(LanguageQualifiers.of("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 34125L, 79L);
+      StringFileSlice viItem = new StringFileSlice(LanguageQualifiers.of("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 27684L, 67L);
+      StringFileSlice zhCnItem = new StringFileSlice(OrderedSets.e1(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13571L, 51L);
+      StringFileSlice zhTwItem = new StringFileSlice(OrderedSets.e1(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19521L, 59L);
+      DefaultQualifierSet defaultQualifiers = DefaultQualifierSet.X;
       // For the default file, last_checked_at comes right after last_backup. 26275 plus 35 plus
       // one gives 26311, the first number used here.
-      o8b defaultItem = new o8b(defaultQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 26311L, 51L);
-      o8b[] items = new o8b[]{arItem, azItem, bgItem, caItem, deItem, esItem, faItem, fiItem, frItem, heItem, hiItem, hrItem, idItem, inItem, itItem, iwItem, jaItem, koItem, nlItem, plItem, ptItem, ruItem, svItem, thItem, trItem, ukItem, viItem, zhCnItem, zhTwItem, defaultItem};
-      Set itemSet = g90.e1(items);
+      StringFileSlice defaultItem = new StringFileSlice(defaultQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 26311L, 51L);
+      StringFileSlice[] items = new StringFileSlice[]{arItem, azItem, bgItem, caItem, deItem, esItem, faItem, fiItem, frItem, heItem, hiItem, hrItem, idItem, inItem, itItem, iwItem, jaItem, koItem, nlItem, plItem, ptItem, ruItem, svItem, thItem, trItem, ukItem, viItem, zhCnItem, zhTwItem, defaultItem};
+      Set itemSet = OrderedSets.e1(items);
       // Returns the descriptor for last_checked_at. Like the other builders, it has no branches,
       // so the only way it can fail is through the constructors it calls.
-      return new dxc("string:last_checked_at", itemSet);
+      return new StringDescriptor("string:last_checked_at", itemSet);
    }
 
    /**
@@ -203,7 +203,7 @@ public final class StringResourceProvider3 implements b45 {
     * 267 plus one gives 27776.
     */
    private final Object librarySyncDesktopFooter() {
-      return new dxc("string:library_sync_desktop_footer", bh7.Q(new o8b(gb4.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 27508L, 267L)));
+      return new StringDescriptor("string:library_sync_desktop_footer", OneElementSets.Q(new StringFileSlice(DefaultQualifierSet.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 27508L, 267L)));
    }
 
    /**
@@ -211,7 +211,7 @@ public final class StringResourceProvider3 implements b45 {
     * with 27776 plus 149 plus one, giving 27926 for library_sync_failed.
     */
    private final Object librarySyncDesktopInstructions() {
-      return new dxc("string:library_sync_desktop_instructions", bh7.Q(new o8b(gb4.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 27776L, 149L)));
+      return new StringDescriptor("string:library_sync_desktop_instructions", OneElementSets.Q(new StringFileSlice(DefaultQualifierSet.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 27776L, 149L)));
    }
 
    /**
@@ -219,7 +219,7 @@ public final class StringResourceProvider3 implements b45 {
     * start used by the first-sync desktop key.
     */
    private final Object librarySyncFailed() {
-      return new dxc("string:library_sync_failed", bh7.Q(new o8b(gb4.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 27926L, 63L)));
+      return new StringDescriptor("string:library_sync_failed", OneElementSets.Q(new StringFileSlice(DefaultQualifierSet.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 27926L, 63L)));
    }
 
    /**
@@ -227,7 +227,7 @@ public final class StringResourceProvider3 implements b45 {
     * 28158, the first number of the phone variant below.
     */
    private final Object librarySyncFirstSyncDesktop() {
-      return new dxc("string:library_sync_first_sync_desktop", bh7.Q(new o8b(gb4.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 27990L, 167L)));
+      return new StringDescriptor("string:library_sync_first_sync_desktop", OneElementSets.Q(new StringFileSlice(DefaultQualifierSet.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 27990L, 167L)));
    }
 
    /**
@@ -235,7 +235,7 @@ public final class StringResourceProvider3 implements b45 {
     * gives 28276 for library_sync_ignore.
     */
    private final Object librarySyncFirstSyncPhone() {
-      return new dxc("string:library_sync_first_sync_phone", bh7.Q(new o8b(gb4.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 28158L, 117L)));
+      return new StringDescriptor("string:library_sync_first_sync_phone", OneElementSets.Q(new StringFileSlice(DefaultQualifierSet.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 28158L, 117L)));
    }
 
    /**
@@ -243,7 +243,7 @@ public final class StringResourceProvider3 implements b45 {
     * library_sync_just_now uses.
     */
    private final Object librarySyncIgnore() {
-      return new dxc("string:library_sync_ignore", bh7.Q(new o8b(gb4.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 28276L, 35L)));
+      return new StringDescriptor("string:library_sync_ignore", OneElementSets.Q(new StringFileSlice(DefaultQualifierSet.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 28276L, 35L)));
    }
 
    /**
@@ -251,7 +251,7 @@ public final class StringResourceProvider3 implements b45 {
     * for library_sync_last_synced.
     */
    private final Object librarySyncJustNow() {
-      return new dxc("string:library_sync_just_now", bh7.Q(new o8b(gb4.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 28312L, 41L)));
+      return new StringDescriptor("string:library_sync_just_now", OneElementSets.Q(new StringFileSlice(DefaultQualifierSet.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 28312L, 41L)));
    }
 
    /**
@@ -259,7 +259,7 @@ public final class StringResourceProvider3 implements b45 {
     * the start of the logins-declined key.
     */
    private final Object librarySyncLastSynced() {
-      return new dxc("string:library_sync_last_synced", bh7.Q(new o8b(gb4.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 28354L, 136L)));
+      return new StringDescriptor("string:library_sync_last_synced", OneElementSets.Q(new StringFileSlice(DefaultQualifierSet.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 28354L, 136L)));
    }
 
    /**
@@ -267,7 +267,7 @@ public final class StringResourceProvider3 implements b45 {
     * for the logins message.
     */
    private final Object librarySyncLoginsDeclined() {
-      return new dxc("string:library_sync_logins_declined", bh7.Q(new o8b(gb4.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 28491L, 80L)));
+      return new StringDescriptor("string:library_sync_logins_declined", OneElementSets.Q(new StringFileSlice(DefaultQualifierSet.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 28491L, 80L)));
    }
 
    /**
@@ -276,7 +276,7 @@ public final class StringResourceProvider3 implements b45 {
     * sits between them in this file. Source order does not follow number order.
     */
    private final Object librarySyncLoginsMessage() {
-      return new dxc("string:library_sync_logins_message", bh7.Q(new o8b(gb4.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 28572L, 159L)));
+      return new StringDescriptor("string:library_sync_logins_message", OneElementSets.Q(new StringFileSlice(DefaultQualifierSet.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 28572L, 159L)));
    }
 
    /**
@@ -285,28 +285,28 @@ public final class StringResourceProvider3 implements b45 {
     * follows de last_checked_at: 25237 plus 55 plus one.
     */
    private final Object lastfmIntegration() {
-      o8b deItem = new o8b(LanguageQualifiers.of("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 25293L, 38L);
-      o8b esItem = new o8b(LanguageQualifiers.of("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 20826L, 38L);
-      o8b frItem = new o8b(LanguageQualifiers.of("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 26851L, 38L);
-      o8b heItem = new o8b(LanguageQualifiers.of("he"), "composeResources/simpmusic.composeapp.generated.resources/values-he/strings.commonMain.cvr", 28662L, 38L);
-      o8b hrItem = new o8b(LanguageQualifiers.of("hr"), "composeResources/simpmusic.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 19613L, 38L);
-      o8b jaItem = new o8b(LanguageQualifiers.of("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 28092L, 38L);
-      o8b koItem = new o8b(LanguageQualifiers.of("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 16307L, 38L);
-      o8b ruItem = new o8b(LanguageQualifiers.of("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 35372L, 38L);
-      o8b svItem = new o8b(LanguageQualifiers.of("sv"), "composeResources/simpmusic.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 24047L, 38L);
-      o8b trItem = new o8b(LanguageQualifiers.of("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 15472L, 38L);
-      o8b ukItem = new o8b(LanguageQualifiers.of("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 34205L, 38L);
-      o8b viItem = new o8b(LanguageQualifiers.of("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 27752L, 38L);
-      // This is the only Chinese entry for this key. It still uses the two-part ax6 and o3b form,
-      // built through g90.e1, so it carries the region as well as the language.
-      o8b zhTwItem = new o8b(g90.e1(new msa[]{new ax6("zh"), new o3b("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19581L, 38L);
-      gb4 defaultQualifiers = gb4.X;
-      o8b defaultItem = new o8b(defaultQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 26363L, 38L);
+      StringFileSlice deItem = new StringFileSlice(LanguageQualifiers.of("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 25293L, 38L);
+      StringFileSlice esItem = new StringFileSlice(LanguageQualifiers.of("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 20826L, 38L);
+      StringFileSlice frItem = new StringFileSlice(LanguageQualifiers.of("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 26851L, 38L);
+      StringFileSlice heItem = new StringFileSlice(LanguageQualifiers.of("he"), "composeResources/simpmusic.composeapp.generated.resources/values-he/strings.commonMain.cvr", 28662L, 38L);
+      StringFileSlice hrItem = new StringFileSlice(LanguageQualifiers.of("hr"), "composeResources/simpmusic.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 19613L, 38L);
+      StringFileSlice jaItem = new StringFileSlice(LanguageQualifiers.of("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 28092L, 38L);
+      StringFileSlice koItem = new StringFileSlice(LanguageQualifiers.of("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 16307L, 38L);
+      StringFileSlice ruItem = new StringFileSlice(LanguageQualifiers.of("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 35372L, 38L);
+      StringFileSlice svItem = new StringFileSlice(LanguageQualifiers.of("sv"), "composeResources/simpmusic.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 24047L, 38L);
+      StringFileSlice trItem = new StringFileSlice(LanguageQualifiers.of("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 15472L, 38L);
+      StringFileSlice ukItem = new StringFileSlice(LanguageQualifiers.of("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 34205L, 38L);
+      StringFileSlice viItem = new StringFileSlice(LanguageQualifiers.of("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 27752L, 38L);
+      // This is the only Chinese entry for this key. It still uses the two-part LanguageCodeQualifier and RegionCodeQualifier form,
+      // built through OrderedSets.e1, so it carries the region as well as the language.
+      StringFileSlice zhTwItem = new StringFileSlice(OrderedSets.e1(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19581L, 38L);
+      DefaultQualifierSet defaultQualifiers = DefaultQualifierSet.X;
+      StringFileSlice defaultItem = new StringFileSlice(defaultQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 26363L, 38L);
       // The array has fewer members than the full list. Leaving an entry out of it, even after
       // building it above, means that qualifier is simply absent from the result.
-      o8b[] items = new o8b[]{deItem, esItem, frItem, heItem, hrItem, jaItem, koItem, ruItem, svItem, trItem, ukItem, viItem, zhTwItem, defaultItem};
-      Set itemSet = g90.e1(items);
-      return new dxc("string:lastfm_integration", itemSet);
+      StringFileSlice[] items = new StringFileSlice[]{deItem, esItem, frItem, heItem, hrItem, jaItem, koItem, ruItem, svItem, trItem, ukItem, viItem, zhTwItem, defaultItem};
+      Set itemSet = OrderedSets.e1(items);
+      return new StringDescriptor("string:lastfm_integration", itemSet);
    }
 
    /**
@@ -314,7 +314,7 @@ public final class StringResourceProvider3 implements b45 {
     * 28798 for the waiting key.
     */
    private final Object librarySyncLoginsTitle() {
-      return new dxc("string:library_sync_logins_title", bh7.Q(new o8b(gb4.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 28732L, 65L)));
+      return new StringDescriptor("string:library_sync_logins_title", OneElementSets.Q(new StringFileSlice(DefaultQualifierSet.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 28732L, 65L)));
    }
 
    /**
@@ -322,7 +322,7 @@ public final class StringResourceProvider3 implements b45 {
     * 28906, used by library_sync_minutes_ago.
     */
    private final Object librarySyncLoginsWaiting() {
-      return new dxc("string:library_sync_logins_waiting", bh7.Q(new o8b(gb4.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 28798L, 107L)));
+      return new StringDescriptor("string:library_sync_logins_waiting", OneElementSets.Q(new StringFileSlice(DefaultQualifierSet.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 28798L, 107L)));
    }
 
    /**
@@ -331,35 +331,35 @@ public final class StringResourceProvider3 implements b45 {
     * is the largest among this key's entries.
     */
    private final Object killServiceOnExitDescription() {
-      o8b caItem = new o8b(LanguageQualifiers.of("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 14996L, 120L);
-      o8b deItem = new o8b(LanguageQualifiers.of("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 24872L, 108L);
-      o8b esItem = new o8b(LanguageQualifiers.of("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 20341L, 140L);
-      o8b faItem = new o8b(LanguageQualifiers.of("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 14165L, 152L);
-      o8b frItem = new o8b(LanguageQualifiers.of("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 26298L, 152L);
-      o8b heItem = new o8b(LanguageQualifiers.of("he"), "composeResources/simpmusic.composeapp.generated.resources/values-he/strings.commonMain.cvr", 28105L, 160L);
-      o8b hiItem = new o8b(LanguageQualifiers.of("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 18475L, 240L);
-      o8b hrItem = new o8b(LanguageQualifiers.of("hr"), "composeResources/simpmusic.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 19232L, 100L);
-      o8b idItem = new o8b(LanguageQualifiers.of("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 14254L, 128L);
-      o8b itItem = new o8b(LanguageQualifiers.of("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 20043L, 128L);
-      o8b jaItem = new o8b(LanguageQualifiers.of("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 27615L, 144L);
-      o8b koItem = new o8b(LanguageQualifiers.of("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 15890L, 124L);
-      o8b plItem = new o8b(LanguageQualifiers.of("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 15411L, 108L);
-      o8b ptItem = new o8b(LanguageQualifiers.of("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 14151L, 120L);
-      o8b ruItem = new o8b(LanguageQualifiers.of("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 34759L, 172L);
-      o8b svItem = new o8b(LanguageQualifiers.of("sv"), "composeResources/simpmusic.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 23582L, 104L);
-      o8b thItem = new o8b(LanguageQualifiers.of("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 26482L, 184L);
-      o8b trItem = new o8b(LanguageQualifiers.of("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 15173L, 120L);
-      o8b ukItem = new o8b(LanguageQualifiers.of("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 33572L, 160L);
-      o8b viItem = new o8b(LanguageQualifiers.of("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 27271L, 124L);
+      StringFileSlice caItem = new StringFileSlice(LanguageQualifiers.of("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 14996L, 120L);
+      StringFileSlice deItem = new StringFileSlice(LanguageQualifiers.of("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 24872L, 108L);
+      StringFileSlice esItem = new StringFileSlice(LanguageQualifiers.of("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 20341L, 140L);
+      StringFileSlice faItem = new StringFileSlice(LanguageQualifiers.of("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 14165L, 152L);
+      StringFileSlice frItem = new StringFileSlice(LanguageQualifiers.of("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 26298L, 152L);
+      StringFileSlice heItem = new StringFileSlice(LanguageQualifiers.of("he"), "composeResources/simpmusic.composeapp.generated.resources/values-he/strings.commonMain.cvr", 28105L, 160L);
+      StringFileSlice hiItem = new StringFileSlice(LanguageQualifiers.of("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 18475L, 240L);
+      StringFileSlice hrItem = new StringFileSlice(LanguageQualifiers.of("hr"), "composeResources/simpmusic.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 19232L, 100L);
+      StringFileSlice idItem = new StringFileSlice(LanguageQualifiers.of("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 14254L, 128L);
+      StringFileSlice itItem = new StringFileSlice(LanguageQualifiers.of("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 20043L, 128L);
+      StringFileSlice jaItem = new StringFileSlice(LanguageQualifiers.of("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 27615L, 144L);
+      StringFileSlice koItem = new StringFileSlice(LanguageQualifiers.of("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 15890L, 124L);
+      StringFileSlice plItem = new StringFileSlice(LanguageQualifiers.of("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 15411L, 108L);
+      StringFileSlice ptItem = new StringFileSlice(LanguageQualifiers.of("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 14151L, 120L);
+      StringFileSlice ruItem = new StringFileSlice(LanguageQualifiers.of("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 34759L, 172L);
+      StringFileSlice svItem = new StringFileSlice(LanguageQualifiers.of("sv"), "composeResources/simpmusic.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 23582L, 104L);
+      StringFileSlice thItem = new StringFileSlice(LanguageQualifiers.of("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 26482L, 184L);
+      StringFileSlice trItem = new StringFileSlice(LanguageQualifiers.of("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 15173L, 120L);
+      StringFileSlice ukItem = new StringFileSlice(LanguageQualifiers.of("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 33572L, 160L);
+      StringFileSlice viItem = new StringFileSlice(LanguageQualifiers.of("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 27271L, 124L);
       // Uses the same two-part zh qualifier as every other builder. Keeping CN and TW as separate
       // entries lets each region have its own numbers: 13246 and 96 here against 19188 and 104.
-      o8b zhCnItem = new o8b(g90.e1(new msa[]{new ax6("zh"), new o3b("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13246L, 96L);
-      o8b zhTwItem = new o8b(g90.e1(new msa[]{new ax6("zh"), new o3b("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19188L, 104L);
-      gb4 defaultQualifiers = gb4.X;
-      o8b defaultItem = new o8b(defaultQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 25978L, 100L);
-      o8b[] items = new o8b[]{caItem, deItem, esItem, faItem, frItem, heItem, hiItem, hrItem, idItem, itItem, jaItem, koItem, plItem, ptItem, ruItem, svItem, thItem, trItem, ukItem, viItem, zhCnItem, zhTwItem, defaultItem};
-      Set itemSet = g90.e1(items);
-      return new dxc("string:kill_service_on_exit_description", itemSet);
+      StringFileSlice zhCnItem = new StringFileSlice(OrderedSets.e1(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13246L, 96L);
+      StringFileSlice zhTwItem = new StringFileSlice(OrderedSets.e1(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19188L, 104L);
+      DefaultQualifierSet defaultQualifiers = DefaultQualifierSet.X;
+      StringFileSlice defaultItem = new StringFileSlice(defaultQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 25978L, 100L);
+      StringFileSlice[] items = new StringFileSlice[]{caItem, deItem, esItem, faItem, frItem, heItem, hiItem, hrItem, idItem, itItem, jaItem, koItem, plItem, ptItem, ruItem, svItem, thItem, trItem, ukItem, viItem, zhCnItem, zhTwItem, defaultItem};
+      Set itemSet = OrderedSets.e1(items);
+      return new StringDescriptor("string:kill_service_on_exit_description", itemSet);
    }
 
    /**
@@ -367,45 +367,45 @@ public final class StringResourceProvider3 implements b45 {
     * last_30_days: 26136 plus 28 plus one gives 26165.
     */
    private final Object language() {
-      o8b arItem = new o8b(LanguageQualifiers.of("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 9810L, 32L);
-      o8b azItem = new o8b(LanguageQualifiers.of("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 8508L, 20L);
-      o8b bgItem = new o8b(LanguageQualifiers.of("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 13212L, 28L);
-      o8b caItem = new o8b(LanguageQualifiers.of("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 15186L, 24L);
+      StringFileSlice arItem = new StringFileSlice(LanguageQualifiers.of("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 9810L, 32L);
+      StringFileSlice azItem = new StringFileSlice(LanguageQualifiers.of("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 8508L, 20L);
+      StringFileSlice bgItem = new StringFileSlice(LanguageQualifiers.of("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 13212L, 28L);
+      StringFileSlice caItem = new StringFileSlice(LanguageQualifiers.of("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 15186L, 24L);
       // The German pair (25046, 28) leads straight into last_30_days for the same file. 25046 plus
       // 28 plus one gives 25075, the de first number there.
-      o8b deItem = new o8b(LanguageQualifiers.of("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 25046L, 28L);
-      o8b esItem = new o8b(LanguageQualifiers.of("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 20543L, 24L);
-      o8b faItem = new o8b(LanguageQualifiers.of("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 14399L, 28L);
-      o8b fiItem = new o8b(LanguageQualifiers.of("fi"), "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 6080L, 24L);
-      o8b frItem = new o8b(LanguageQualifiers.of("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 26528L, 24L);
-      o8b heItem = new o8b(LanguageQualifiers.of("he"), "composeResources/simpmusic.composeapp.generated.resources/values-he/strings.commonMain.cvr", 28339L, 24L);
-      o8b hiItem = new o8b(LanguageQualifiers.of("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 18857L, 32L);
-      o8b hrItem = new o8b(LanguageQualifiers.of("hr"), "composeResources/simpmusic.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 19390L, 24L);
-      o8b idItem = new o8b(LanguageQualifiers.of("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 14452L, 24L);
-      o8b inItem = new o8b(LanguageQualifiers.of("in"), "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 6970L, 24L);
-      o8b itItem = new o8b(LanguageQualifiers.of("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 20241L, 24L);
-      o8b iwItem = new o8b(LanguageQualifiers.of("iw"), "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 8542L, 24L);
-      o8b jaItem = new o8b(LanguageQualifiers.of("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 27841L, 24L);
-      o8b koItem = new o8b(LanguageQualifiers.of("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 16080L, 24L);
-      o8b nlItem = new o8b(LanguageQualifiers.of("nl"), "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 3779L, 24L);
-      o8b plItem = new o8b(LanguageQualifiers.of("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 15589L, 24L);
-      o8b ptItem = new o8b(LanguageQualifiers.of("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 14337L, 24L);
-      o8b ruItem = new o8b(LanguageQualifiers.of("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 35021L, 28L);
-      o8b svItem = new o8b(LanguageQualifiers.of("sv"), "composeResources/simpmusic.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 23776L, 24L);
-      o8b thItem = new o8b(LanguageQualifiers.of("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 26792L, 32L);
-      o8b trItem = new o8b(LanguageQualifiers.of("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 15363L, 20L);
-      o8b ukItem = new o8b(LanguageQualifiers.of("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 33850L, 28L);
-      o8b viItem = new o8b(LanguageQualifiers.of("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 27493L, 32L);
-      o8b zhCnItem = new o8b(g90.e1(new msa[]{new ax6("zh"), new o3b("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13400L, 24L);
-      o8b zhTwItem = new o8b(g90.e1(new msa[]{new ax6("zh"), new o3b("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19350L, 24L);
-      gb4 defaultQualifiers = gb4.X;
-      o8b defaultItem = new o8b(defaultQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 26136L, 28L);
-      o8b[] items = new o8b[]{arItem, azItem, bgItem, caItem, deItem, esItem, faItem, fiItem, frItem, heItem, hiItem, hrItem, idItem, inItem, itItem, iwItem, jaItem, koItem, nlItem, plItem, ptItem, ruItem, svItem, thItem, trItem, ukItem, viItem, zhCnItem, zhTwItem, defaultItem};
-      Set itemSet = g90.e1(items);
+      StringFileSlice deItem = new StringFileSlice(LanguageQualifiers.of("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 25046L, 28L);
+      StringFileSlice esItem = new StringFileSlice(LanguageQualifiers.of("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 20543L, 24L);
+      StringFileSlice faItem = new StringFileSlice(LanguageQualifiers.of("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 14399L, 28L);
+      StringFileSlice fiItem = new StringFileSlice(LanguageQualifiers.of("fi"), "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 6080L, 24L);
+      StringFileSlice frItem = new StringFileSlice(LanguageQualifiers.of("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 26528L, 24L);
+      StringFileSlice heItem = new StringFileSlice(LanguageQualifiers.of("he"), "composeResources/simpmusic.composeapp.generated.resources/values-he/strings.commonMain.cvr", 28339L, 24L);
+      StringFileSlice hiItem = new StringFileSlice(LanguageQualifiers.of("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 18857L, 32L);
+      StringFileSlice hrItem = new StringFileSlice(LanguageQualifiers.of("hr"), "composeResources/simpmusic.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 19390L, 24L);
+      StringFileSlice idItem = new StringFileSlice(LanguageQualifiers.of("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 14452L, 24L);
+      StringFileSlice inItem = new StringFileSlice(LanguageQualifiers.of("in"), "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 6970L, 24L);
+      StringFileSlice itItem = new StringFileSlice(LanguageQualifiers.of("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 20241L, 24L);
+      StringFileSlice iwItem = new StringFileSlice(LanguageQualifiers.of("iw"), "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 8542L, 24L);
+      StringFileSlice jaItem = new StringFileSlice(LanguageQualifiers.of("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 27841L, 24L);
+      StringFileSlice koItem = new StringFileSlice(LanguageQualifiers.of("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 16080L, 24L);
+      StringFileSlice nlItem = new StringFileSlice(LanguageQualifiers.of("nl"), "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 3779L, 24L);
+      StringFileSlice plItem = new StringFileSlice(LanguageQualifiers.of("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 15589L, 24L);
+      StringFileSlice ptItem = new StringFileSlice(LanguageQualifiers.of("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 14337L, 24L);
+      StringFileSlice ruItem = new StringFileSlice(LanguageQualifiers.of("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 35021L, 28L);
+      StringFileSlice svItem = new StringFileSlice(LanguageQualifiers.of("sv"), "composeResources/simpmusic.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 23776L, 24L);
+      StringFileSlice thItem = new StringFileSlice(LanguageQualifiers.of("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 26792L, 32L);
+      StringFileSlice trItem = new StringFileSlice(LanguageQualifiers.of("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 15363L, 20L);
+      StringFileSlice ukItem = new StringFileSlice(LanguageQualifiers.of("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 33850L, 28L);
+      StringFileSlice viItem = new StringFileSlice(LanguageQualifiers.of("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 27493L, 32L);
+      StringFileSlice zhCnItem = new StringFileSlice(OrderedSets.e1(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13400L, 24L);
+      StringFileSlice zhTwItem = new StringFileSlice(OrderedSets.e1(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19350L, 24L);
+      DefaultQualifierSet defaultQualifiers = DefaultQualifierSet.X;
+      StringFileSlice defaultItem = new StringFileSlice(defaultQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 26136L, 28L);
+      StringFileSlice[] items = new StringFileSlice[]{arItem, azItem, bgItem, caItem, deItem, esItem, faItem, fiItem, frItem, heItem, hiItem, hrItem, idItem, inItem, itItem, iwItem, jaItem, koItem, nlItem, plItem, ptItem, ruItem, svItem, thItem, trItem, ukItem, viItem, zhCnItem, zhTwItem, defaultItem};
+      Set itemSet = OrderedSets.e1(items);
       // Returns the descriptor for key language. Because every qualifier in the class's full list
       // appears in this builder, no language in that list relies on the default entry for this
       // key.
-      return new dxc("string:language", itemSet);
+      return new StringDescriptor("string:language", itemSet);
    }
 
    /**
@@ -413,34 +413,34 @@ public final class StringResourceProvider3 implements b45 {
     * tr. The default pair (26165, 36) chains to 26202 in last7Days.
     */
    private final Object last30Days() {
-      o8b caItem = new o8b(LanguageQualifiers.of("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 15211L, 40L);
-      o8b deItem = new o8b(LanguageQualifiers.of("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 25075L, 40L);
-      o8b esItem = new o8b(LanguageQualifiers.of("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 20568L, 44L);
+      StringFileSlice caItem = new StringFileSlice(LanguageQualifiers.of("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 15211L, 40L);
+      StringFileSlice deItem = new StringFileSlice(LanguageQualifiers.of("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 25075L, 40L);
+      StringFileSlice esItem = new StringFileSlice(LanguageQualifiers.of("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 20568L, 44L);
       // Several entries here share the same second number across files, such as fr, he and ru with
       // 60. Each still names its own file and first number, so they must not be merged.
-      o8b frItem = new o8b(LanguageQualifiers.of("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 26553L, 60L);
-      o8b heItem = new o8b(LanguageQualifiers.of("he"), "composeResources/simpmusic.composeapp.generated.resources/values-he/strings.commonMain.cvr", 28364L, 60L);
-      o8b hrItem = new o8b(LanguageQualifiers.of("hr"), "composeResources/simpmusic.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 19415L, 36L);
-      o8b idItem = new o8b(LanguageQualifiers.of("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 14477L, 44L);
-      o8b itItem = new o8b(LanguageQualifiers.of("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 20266L, 44L);
-      o8b jaItem = new o8b(LanguageQualifiers.of("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 27866L, 44L);
-      o8b koItem = new o8b(LanguageQualifiers.of("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 16105L, 36L);
-      o8b plItem = new o8b(LanguageQualifiers.of("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 15614L, 40L);
-      o8b ptItem = new o8b(LanguageQualifiers.of("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 14362L, 44L);
-      o8b ruItem = new o8b(LanguageQualifiers.of("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 35050L, 60L);
-      o8b svItem = new o8b(LanguageQualifiers.of("sv"), "composeResources/simpmusic.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 23801L, 44L);
-      o8b thItem = new o8b(LanguageQualifiers.of("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 26825L, 64L);
-      o8b ukItem = new o8b(LanguageQualifiers.of("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 33879L, 56L);
-      o8b viItem = new o8b(LanguageQualifiers.of("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 27526L, 36L);
-      o8b zhCnItem = new o8b(g90.e1(new msa[]{new ax6("zh"), new o3b("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13425L, 36L);
-      o8b zhTwItem = new o8b(g90.e1(new msa[]{new ax6("zh"), new o3b("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19375L, 36L);
-      gb4 defaultQualifiers = gb4.X;
-      o8b defaultItem = new o8b(defaultQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 26165L, 36L);
+      StringFileSlice frItem = new StringFileSlice(LanguageQualifiers.of("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 26553L, 60L);
+      StringFileSlice heItem = new StringFileSlice(LanguageQualifiers.of("he"), "composeResources/simpmusic.composeapp.generated.resources/values-he/strings.commonMain.cvr", 28364L, 60L);
+      StringFileSlice hrItem = new StringFileSlice(LanguageQualifiers.of("hr"), "composeResources/simpmusic.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 19415L, 36L);
+      StringFileSlice idItem = new StringFileSlice(LanguageQualifiers.of("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 14477L, 44L);
+      StringFileSlice itItem = new StringFileSlice(LanguageQualifiers.of("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 20266L, 44L);
+      StringFileSlice jaItem = new StringFileSlice(LanguageQualifiers.of("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 27866L, 44L);
+      StringFileSlice koItem = new StringFileSlice(LanguageQualifiers.of("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 16105L, 36L);
+      StringFileSlice plItem = new StringFileSlice(LanguageQualifiers.of("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 15614L, 40L);
+      StringFileSlice ptItem = new StringFileSlice(LanguageQualifiers.of("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 14362L, 44L);
+      StringFileSlice ruItem = new StringFileSlice(LanguageQualifiers.of("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 35050L, 60L);
+      StringFileSlice svItem = new StringFileSlice(LanguageQualifiers.of("sv"), "composeResources/simpmusic.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 23801L, 44L);
+      StringFileSlice thItem = new StringFileSlice(LanguageQualifiers.of("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 26825L, 64L);
+      StringFileSlice ukItem = new StringFileSlice(LanguageQualifiers.of("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 33879L, 56L);
+      StringFileSlice viItem = new StringFileSlice(LanguageQualifiers.of("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 27526L, 36L);
+      StringFileSlice zhCnItem = new StringFileSlice(OrderedSets.e1(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13425L, 36L);
+      StringFileSlice zhTwItem = new StringFileSlice(OrderedSets.e1(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19375L, 36L);
+      DefaultQualifierSet defaultQualifiers = DefaultQualifierSet.X;
+      StringFileSlice defaultItem = new StringFileSlice(defaultQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 26165L, 36L);
       // This 20-entry list is identical in last7Days and last90Days. The three builders have to be
       // edited together if a language is added to the three date-range keys.
-      o8b[] items = new o8b[]{caItem, deItem, esItem, frItem, heItem, hrItem, idItem, itItem, jaItem, koItem, plItem, ptItem, ruItem, svItem, thItem, ukItem, viItem, zhCnItem, zhTwItem, defaultItem};
-      Set itemSet = g90.e1(items);
-      return new dxc("string:last_30_days", itemSet);
+      StringFileSlice[] items = new StringFileSlice[]{caItem, deItem, esItem, frItem, heItem, hrItem, idItem, itItem, jaItem, koItem, plItem, ptItem, ruItem, svItem, thItem, ukItem, viItem, zhCnItem, zhTwItem, defaultItem};
+      Set itemSet = OrderedSets.e1(items);
+      return new StringDescriptor("string:last_30_days", itemSet);
    }
 
    /**
@@ -449,30 +449,30 @@ public final class StringResourceProvider3 implements b45 {
     * 25156.
     */
    private final Object last7Days() {
-      o8b caItem = new o8b(LanguageQualifiers.of("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 15252L, 39L);
-      o8b deItem = new o8b(LanguageQualifiers.of("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 25116L, 39L);
-      o8b esItem = new o8b(LanguageQualifiers.of("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 20613L, 43L);
-      o8b frItem = new o8b(LanguageQualifiers.of("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 26614L, 59L);
-      o8b heItem = new o8b(LanguageQualifiers.of("he"), "composeResources/simpmusic.composeapp.generated.resources/values-he/strings.commonMain.cvr", 28425L, 59L);
-      o8b hrItem = new o8b(LanguageQualifiers.of("hr"), "composeResources/simpmusic.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 19452L, 35L);
-      o8b idItem = new o8b(LanguageQualifiers.of("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 14522L, 39L);
-      o8b itItem = new o8b(LanguageQualifiers.of("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 20311L, 39L);
-      o8b jaItem = new o8b(LanguageQualifiers.of("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 27911L, 39L);
-      o8b koItem = new o8b(LanguageQualifiers.of("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 16142L, 35L);
-      o8b plItem = new o8b(LanguageQualifiers.of("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 15655L, 39L);
-      o8b ptItem = new o8b(LanguageQualifiers.of("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 14407L, 39L);
-      o8b ruItem = new o8b(LanguageQualifiers.of("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 35111L, 59L);
-      o8b svItem = new o8b(LanguageQualifiers.of("sv"), "composeResources/simpmusic.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 23846L, 43L);
-      o8b thItem = new o8b(LanguageQualifiers.of("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 26890L, 63L);
-      o8b ukItem = new o8b(LanguageQualifiers.of("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 33936L, 55L);
-      o8b viItem = new o8b(LanguageQualifiers.of("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 27563L, 35L);
-      o8b zhCnItem = new o8b(g90.e1(new msa[]{new ax6("zh"), new o3b("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13462L, 35L);
-      o8b zhTwItem = new o8b(g90.e1(new msa[]{new ax6("zh"), new o3b("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19412L, 35L);
-      gb4 defaultQualifiers = gb4.X;
-      o8b defaultItem = new o8b(defaultQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 26202L, 35L);
-      o8b[] items = new o8b[]{caItem, deItem, esItem, frItem, heItem, hrItem, idItem, itItem, jaItem, koItem, plItem, ptItem, ruItem, svItem, thItem, ukItem, viItem, zhCnItem, zhTwItem, defaultItem};
-      Set itemSet = g90.e1(items);
-      return new dxc("string:last_7_days", itemSet);
+      StringFileSlice caItem = new StringFileSlice(LanguageQualifiers.of("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 15252L, 39L);
+      StringFileSlice deItem = new StringFileSlice(LanguageQualifiers.of("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 25116L, 39L);
+      StringFileSlice esItem = new StringFileSlice(LanguageQualifiers.of("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 20613L, 43L);
+      StringFileSlice frItem = new StringFileSlice(LanguageQualifiers.of("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 26614L, 59L);
+      StringFileSlice heItem = new StringFileSlice(LanguageQualifiers.of("he"), "composeResources/simpmusic.composeapp.generated.resources/values-he/strings.commonMain.cvr", 28425L, 59L);
+      StringFileSlice hrItem = new StringFileSlice(LanguageQualifiers.of("hr"), "composeResources/simpmusic.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 19452L, 35L);
+      StringFileSlice idItem = new StringFileSlice(LanguageQualifiers.of("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 14522L, 39L);
+      StringFileSlice itItem = new StringFileSlice(LanguageQualifiers.of("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 20311L, 39L);
+      StringFileSlice jaItem = new StringFileSlice(LanguageQualifiers.of("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 27911L, 39L);
+      StringFileSlice koItem = new StringFileSlice(LanguageQualifiers.of("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 16142L, 35L);
+      StringFileSlice plItem = new StringFileSlice(LanguageQualifiers.of("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 15655L, 39L);
+      StringFileSlice ptItem = new StringFileSlice(LanguageQualifiers.of("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 14407L, 39L);
+      StringFileSlice ruItem = new StringFileSlice(LanguageQualifiers.of("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 35111L, 59L);
+      StringFileSlice svItem = new StringFileSlice(LanguageQualifiers.of("sv"), "composeResources/simpmusic.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 23846L, 43L);
+      StringFileSlice thItem = new StringFileSlice(LanguageQualifiers.of("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 26890L, 63L);
+      StringFileSlice ukItem = new StringFileSlice(LanguageQualifiers.of("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 33936L, 55L);
+      StringFileSlice viItem = new StringFileSlice(LanguageQualifiers.of("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 27563L, 35L);
+      StringFileSlice zhCnItem = new StringFileSlice(OrderedSets.e1(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13462L, 35L);
+      StringFileSlice zhTwItem = new StringFileSlice(OrderedSets.e1(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19412L, 35L);
+      DefaultQualifierSet defaultQualifiers = DefaultQualifierSet.X;
+      StringFileSlice defaultItem = new StringFileSlice(defaultQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 26202L, 35L);
+      StringFileSlice[] items = new StringFileSlice[]{caItem, deItem, esItem, frItem, heItem, hrItem, idItem, itItem, jaItem, koItem, plItem, ptItem, ruItem, svItem, thItem, ukItem, viItem, zhCnItem, zhTwItem, defaultItem};
+      Set itemSet = OrderedSets.e1(items);
+      return new StringDescriptor("string:last_7_days", itemSet);
    }
 
    /**
@@ -480,33 +480,33 @@ public final class StringResourceProvider3 implements b45 {
     * 26275, the first number of lastBackup's default entry.
     */
    private final Object last90Days() {
-      o8b caItem = new o8b(LanguageQualifiers.of("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 15292L, 40L);
-      o8b deItem = new o8b(LanguageQualifiers.of("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 25156L, 40L);
-      o8b esItem = new o8b(LanguageQualifiers.of("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 20657L, 44L);
-      o8b frItem = new o8b(LanguageQualifiers.of("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 26674L, 60L);
-      o8b heItem = new o8b(LanguageQualifiers.of("he"), "composeResources/simpmusic.composeapp.generated.resources/values-he/strings.commonMain.cvr", 28485L, 60L);
-      o8b hrItem = new o8b(LanguageQualifiers.of("hr"), "composeResources/simpmusic.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 19488L, 36L);
-      o8b idItem = new o8b(LanguageQualifiers.of("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 14562L, 44L);
-      o8b itItem = new o8b(LanguageQualifiers.of("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 20351L, 44L);
+      StringFileSlice caItem = new StringFileSlice(LanguageQualifiers.of("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 15292L, 40L);
+      StringFileSlice deItem = new StringFileSlice(LanguageQualifiers.of("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 25156L, 40L);
+      StringFileSlice esItem = new StringFileSlice(LanguageQualifiers.of("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 20657L, 44L);
+      StringFileSlice frItem = new StringFileSlice(LanguageQualifiers.of("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 26674L, 60L);
+      StringFileSlice heItem = new StringFileSlice(LanguageQualifiers.of("he"), "composeResources/simpmusic.composeapp.generated.resources/values-he/strings.commonMain.cvr", 28485L, 60L);
+      StringFileSlice hrItem = new StringFileSlice(LanguageQualifiers.of("hr"), "composeResources/simpmusic.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 19488L, 36L);
+      StringFileSlice idItem = new StringFileSlice(LanguageQualifiers.of("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 14562L, 44L);
+      StringFileSlice itItem = new StringFileSlice(LanguageQualifiers.of("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 20351L, 44L);
       // Unlike the other two date-range keys, the Japanese second number here is 36, not 44 or 39.
       // Values differ per key and per file, so none of them can be copied from a neighbouring
       // builder.
-      o8b jaItem = new o8b(LanguageQualifiers.of("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 27951L, 36L);
-      o8b koItem = new o8b(LanguageQualifiers.of("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 16178L, 36L);
-      o8b plItem = new o8b(LanguageQualifiers.of("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 15695L, 40L);
-      o8b ptItem = new o8b(LanguageQualifiers.of("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 14447L, 44L);
-      o8b ruItem = new o8b(LanguageQualifiers.of("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 35171L, 60L);
-      o8b svItem = new o8b(LanguageQualifiers.of("sv"), "composeResources/simpmusic.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 23890L, 44L);
-      o8b thItem = new o8b(LanguageQualifiers.of("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 26954L, 64L);
-      o8b ukItem = new o8b(LanguageQualifiers.of("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 33992L, 56L);
-      o8b viItem = new o8b(LanguageQualifiers.of("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 27599L, 36L);
-      o8b zhCnItem = new o8b(g90.e1(new msa[]{new ax6("zh"), new o3b("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13498L, 36L);
-      o8b zhTwItem = new o8b(g90.e1(new msa[]{new ax6("zh"), new o3b("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19448L, 36L);
-      gb4 defaultQualifiers = gb4.X;
-      o8b defaultItem = new o8b(defaultQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 26238L, 36L);
-      o8b[] items = new o8b[]{caItem, deItem, esItem, frItem, heItem, hrItem, idItem, itItem, jaItem, koItem, plItem, ptItem, ruItem, svItem, thItem, ukItem, viItem, zhCnItem, zhTwItem, defaultItem};
-      Set itemSet = g90.e1(items);
-      return new dxc("string:last_90_days", itemSet);
+      StringFileSlice jaItem = new StringFileSlice(LanguageQualifiers.of("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 27951L, 36L);
+      StringFileSlice koItem = new StringFileSlice(LanguageQualifiers.of("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 16178L, 36L);
+      StringFileSlice plItem = new StringFileSlice(LanguageQualifiers.of("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 15695L, 40L);
+      StringFileSlice ptItem = new StringFileSlice(LanguageQualifiers.of("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 14447L, 44L);
+      StringFileSlice ruItem = new StringFileSlice(LanguageQualifiers.of("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 35171L, 60L);
+      StringFileSlice svItem = new StringFileSlice(LanguageQualifiers.of("sv"), "composeResources/simpmusic.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 23890L, 44L);
+      StringFileSlice thItem = new StringFileSlice(LanguageQualifiers.of("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 26954L, 64L);
+      StringFileSlice ukItem = new StringFileSlice(LanguageQualifiers.of("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 33992L, 56L);
+      StringFileSlice viItem = new StringFileSlice(LanguageQualifiers.of("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 27599L, 36L);
+      StringFileSlice zhCnItem = new StringFileSlice(OrderedSets.e1(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13498L, 36L);
+      StringFileSlice zhTwItem = new StringFileSlice(OrderedSets.e1(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19448L, 36L);
+      DefaultQualifierSet defaultQualifiers = DefaultQualifierSet.X;
+      StringFileSlice defaultItem = new StringFileSlice(defaultQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 26238L, 36L);
+      StringFileSlice[] items = new StringFileSlice[]{caItem, deItem, esItem, frItem, heItem, hrItem, idItem, itItem, jaItem, koItem, plItem, ptItem, ruItem, svItem, thItem, ukItem, viItem, zhCnItem, zhTwItem, defaultItem};
+      Set itemSet = OrderedSets.e1(items);
+      return new StringDescriptor("string:last_90_days", itemSet);
    }
 
    /**
@@ -514,42 +514,42 @@ public final class StringResourceProvider3 implements b45 {
     * well before the pairs of the keys around it in this file.
     */
    private final Object everythingYouNeed() {
-      o8b arItem = new o8b(LanguageQualifiers.of("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 6825L, 55L);
-      o8b azItem = new o8b(LanguageQualifiers.of("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 6391L, 67L);
-      o8b bgItem = new o8b(LanguageQualifiers.of("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 9301L, 95L);
-      o8b caItem = new o8b(LanguageQualifiers.of("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 10876L, 55L);
-      o8b deItem = new o8b(LanguageQualifiers.of("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 18806L, 55L);
-      o8b esItem = new o8b(LanguageQualifiers.of("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 14608L, 55L);
-      o8b faItem = new o8b(LanguageQualifiers.of("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 9945L, 79L);
-      o8b fiItem = new o8b(LanguageQualifiers.of("fi"), "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 4774L, 59L);
-      o8b frItem = new o8b(LanguageQualifiers.of("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 19916L, 71L);
-      o8b heItem = new o8b(LanguageQualifiers.of("he"), "composeResources/simpmusic.composeapp.generated.resources/values-he/strings.commonMain.cvr", 21199L, 63L);
-      o8b hiItem = new o8b(LanguageQualifiers.of("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 12983L, 95L);
-      o8b hrItem = new o8b(LanguageQualifiers.of("hr"), "composeResources/simpmusic.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 14217L, 51L);
-      o8b idItem = new o8b(LanguageQualifiers.of("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 10387L, 59L);
-      o8b inItem = new o8b(LanguageQualifiers.of("in"), "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 5167L, 59L);
-      o8b itItem = new o8b(LanguageQualifiers.of("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 15765L, 59L);
-      o8b iwItem = new o8b(LanguageQualifiers.of("iw"), "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 6271L, 63L);
-      o8b jaItem = new o8b(LanguageQualifiers.of("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 20837L, 67L);
-      o8b koItem = new o8b(LanguageQualifiers.of("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 11132L, 67L);
-      o8b nlItem = new o8b(LanguageQualifiers.of("nl"), "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 2788L, 59L);
-      o8b plItem = new o8b(LanguageQualifiers.of("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 11666L, 67L);
-      o8b ptItem = new o8b(LanguageQualifiers.of("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 10179L, 59L);
-      o8b ruItem = new o8b(LanguageQualifiers.of("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 26445L, 71L);
-      o8b svItem = new o8b(LanguageQualifiers.of("sv"), "composeResources/simpmusic.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 17852L, 51L);
-      o8b thItem = new o8b(LanguageQualifiers.of("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 19530L, 115L);
-      o8b trItem = new o8b(LanguageQualifiers.of("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 10683L, 63L);
-      o8b ukItem = new o8b(LanguageQualifiers.of("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 25058L, 75L);
-      o8b viItem = new o8b(LanguageQualifiers.of("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 20529L, 75L);
-      o8b zhCnItem = new o8b(g90.e1(new msa[]{new ax6("zh"), new o3b("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 9240L, 51L);
-      o8b zhTwItem = new o8b(g90.e1(new msa[]{new ax6("zh"), new o3b("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 14122L, 63L);
-      gb4 defaultQualifiers = gb4.X;
-      o8b defaultItem = new o8b(defaultQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 20530L, 55L);
+      StringFileSlice arItem = new StringFileSlice(LanguageQualifiers.of("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 6825L, 55L);
+      StringFileSlice azItem = new StringFileSlice(LanguageQualifiers.of("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 6391L, 67L);
+      StringFileSlice bgItem = new StringFileSlice(LanguageQualifiers.of("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 9301L, 95L);
+      StringFileSlice caItem = new StringFileSlice(LanguageQualifiers.of("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 10876L, 55L);
+      StringFileSlice deItem = new StringFileSlice(LanguageQualifiers.of("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 18806L, 55L);
+      StringFileSlice esItem = new StringFileSlice(LanguageQualifiers.of("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 14608L, 55L);
+      StringFileSlice faItem = new StringFileSlice(LanguageQualifiers.of("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 9945L, 79L);
+      StringFileSlice fiItem = new StringFileSlice(LanguageQualifiers.of("fi"), "composeResources/simpmusic.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 4774L, 59L);
+      StringFileSlice frItem = new StringFileSlice(LanguageQualifiers.of("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 19916L, 71L);
+      StringFileSlice heItem = new StringFileSlice(LanguageQualifiers.of("he"), "composeResources/simpmusic.composeapp.generated.resources/values-he/strings.commonMain.cvr", 21199L, 63L);
+      StringFileSlice hiItem = new StringFileSlice(LanguageQualifiers.of("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 12983L, 95L);
+      StringFileSlice hrItem = new StringFileSlice(LanguageQualifiers.of("hr"), "composeResources/simpmusic.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 14217L, 51L);
+      StringFileSlice idItem = new StringFileSlice(LanguageQualifiers.of("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 10387L, 59L);
+      StringFileSlice inItem = new StringFileSlice(LanguageQualifiers.of("in"), "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 5167L, 59L);
+      StringFileSlice itItem = new StringFileSlice(LanguageQualifiers.of("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 15765L, 59L);
+      StringFileSlice iwItem = new StringFileSlice(LanguageQualifiers.of("iw"), "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 6271L, 63L);
+      StringFileSlice jaItem = new StringFileSlice(LanguageQualifiers.of("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 20837L, 67L);
+      StringFileSlice koItem = new StringFileSlice(LanguageQualifiers.of("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 11132L, 67L);
+      StringFileSlice nlItem = new StringFileSlice(LanguageQualifiers.of("nl"), "composeResources/simpmusic.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 2788L, 59L);
+      StringFileSlice plItem = new StringFileSlice(LanguageQualifiers.of("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 11666L, 67L);
+      StringFileSlice ptItem = new StringFileSlice(LanguageQualifiers.of("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 10179L, 59L);
+      StringFileSlice ruItem = new StringFileSlice(LanguageQualifiers.of("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 26445L, 71L);
+      StringFileSlice svItem = new StringFileSlice(LanguageQualifiers.of("sv"), "composeResources/simpmusic.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 17852L, 51L);
+      StringFileSlice thItem = new StringFileSlice(LanguageQualifiers.of("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 19530L, 115L);
+      StringFileSlice trItem = new StringFileSlice(LanguageQualifiers.of("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 10683L, 63L);
+      StringFileSlice ukItem = new StringFileSlice(LanguageQualifiers.of("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 25058L, 75L);
+      StringFileSlice viItem = new StringFileSlice(LanguageQualifiers.of("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 20529L, 75L);
+      StringFileSlice zhCnItem = new StringFileSlice(OrderedSets.e1(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 9240L, 51L);
+      StringFileSlice zhTwItem = new StringFileSlice(OrderedSets.e1(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 14122L, 63L);
+      DefaultQualifierSet defaultQualifiers = DefaultQualifierSet.X;
+      StringFileSlice defaultItem = new StringFileSlice(defaultQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 20530L, 55L);
       // Includes every qualifier, in the same order as fansMightAlsoLikeInArtist, lastCheckedAt
       // and language.
-      o8b[] items = new o8b[]{arItem, azItem, bgItem, caItem, deItem, esItem, faItem, fiItem, frItem, heItem, hiItem, hrItem, idItem, inItem, itItem, iwItem, jaItem, koItem, nlItem, plItem, ptItem, ruItem, svItem, thItem, trItem, ukItem, viItem, zhCnItem, zhTwItem, defaultItem};
-      Set itemSet = g90.e1(items);
-      return new dxc("string:everything_you_need", itemSet);
+      StringFileSlice[] items = new StringFileSlice[]{arItem, azItem, bgItem, caItem, deItem, esItem, faItem, fiItem, frItem, heItem, hiItem, hrItem, idItem, inItem, itItem, iwItem, jaItem, koItem, nlItem, plItem, ptItem, ruItem, svItem, thItem, trItem, ukItem, viItem, zhCnItem, zhTwItem, defaultItem};
+      Set itemSet = OrderedSets.e1(items);
+      return new StringDescriptor("string:everything_you_need", itemSet);
    }
 
    /**
@@ -557,33 +557,33 @@ public final class StringResourceProvider3 implements b45 {
     * 35) leads to 26311 in lastCheckedAt, and the Turkish one (15384, 39) leads to 15424 there.
     */
    private final Object lastBackup() {
-      o8b caItem = new o8b(LanguageQualifiers.of("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 15333L, 55L);
-      o8b deItem = new o8b(LanguageQualifiers.of("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 25197L, 39L);
-      o8b esItem = new o8b(LanguageQualifiers.of("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 20702L, 55L);
-      o8b frItem = new o8b(LanguageQualifiers.of("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 26735L, 47L);
-      o8b heItem = new o8b(LanguageQualifiers.of("he"), "composeResources/simpmusic.composeapp.generated.resources/values-he/strings.commonMain.cvr", 28546L, 47L);
-      o8b hrItem = new o8b(LanguageQualifiers.of("hr"), "composeResources/simpmusic.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 19525L, 35L);
-      o8b idItem = new o8b(LanguageQualifiers.of("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 14607L, 43L);
-      o8b itItem = new o8b(LanguageQualifiers.of("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 20396L, 47L);
-      o8b jaItem = new o8b(LanguageQualifiers.of("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 27988L, 55L);
-      o8b koItem = new o8b(LanguageQualifiers.of("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 16215L, 39L);
-      o8b plItem = new o8b(LanguageQualifiers.of("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 15736L, 39L);
-      o8b ptItem = new o8b(LanguageQualifiers.of("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 14492L, 39L);
-      o8b ruItem = new o8b(LanguageQualifiers.of("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 35232L, 59L);
-      o8b svItem = new o8b(LanguageQualifiers.of("sv"), "composeResources/simpmusic.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 23935L, 51L);
-      o8b thItem = new o8b(LanguageQualifiers.of("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 27019L, 87L);
+      StringFileSlice caItem = new StringFileSlice(LanguageQualifiers.of("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 15333L, 55L);
+      StringFileSlice deItem = new StringFileSlice(LanguageQualifiers.of("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 25197L, 39L);
+      StringFileSlice esItem = new StringFileSlice(LanguageQualifiers.of("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 20702L, 55L);
+      StringFileSlice frItem = new StringFileSlice(LanguageQualifiers.of("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 26735L, 47L);
+      StringFileSlice heItem = new StringFileSlice(LanguageQualifiers.of("he"), "composeResources/simpmusic.composeapp.generated.resources/values-he/strings.commonMain.cvr", 28546L, 47L);
+      StringFileSlice hrItem = new StringFileSlice(LanguageQualifiers.of("hr"), "composeResources/simpmusic.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 19525L, 35L);
+      StringFileSlice idItem = new StringFileSlice(LanguageQualifiers.of("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 14607L, 43L);
+      StringFileSlice itItem = new StringFileSlice(LanguageQualifiers.of("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 20396L, 47L);
+      StringFileSlice jaItem = new StringFileSlice(LanguageQualifiers.of("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 27988L, 55L);
+      StringFileSlice koItem = new StringFileSlice(LanguageQualifiers.of("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 16215L, 39L);
+      StringFileSlice plItem = new StringFileSlice(LanguageQualifiers.of("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 15736L, 39L);
+      StringFileSlice ptItem = new StringFileSlice(LanguageQualifiers.of("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 14492L, 39L);
+      StringFileSlice ruItem = new StringFileSlice(LanguageQualifiers.of("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 35232L, 59L);
+      StringFileSlice svItem = new StringFileSlice(LanguageQualifiers.of("sv"), "composeResources/simpmusic.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 23935L, 51L);
+      StringFileSlice thItem = new StringFileSlice(LanguageQualifiers.of("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 27019L, 87L);
       // This Turkish entry is the one difference from the date-range list. Removing it would leave
       // tr with no entry of its own for this key.
-      o8b trItem = new o8b(LanguageQualifiers.of("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 15384L, 39L);
-      o8b ukItem = new o8b(LanguageQualifiers.of("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 34049L, 75L);
-      o8b viItem = new o8b(LanguageQualifiers.of("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 27636L, 47L);
-      o8b zhCnItem = new o8b(g90.e1(new msa[]{new ax6("zh"), new o3b("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13535L, 35L);
-      o8b zhTwItem = new o8b(g90.e1(new msa[]{new ax6("zh"), new o3b("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19485L, 35L);
-      gb4 defaultQualifiers = gb4.X;
-      o8b defaultItem = new o8b(defaultQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 26275L, 35L);
-      o8b[] items = new o8b[]{caItem, deItem, esItem, frItem, heItem, hrItem, idItem, itItem, jaItem, koItem, plItem, ptItem, ruItem, svItem, thItem, trItem, ukItem, viItem, zhCnItem, zhTwItem, defaultItem};
-      Set itemSet = g90.e1(items);
-      return new dxc("string:last_backup", itemSet);
+      StringFileSlice trItem = new StringFileSlice(LanguageQualifiers.of("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 15384L, 39L);
+      StringFileSlice ukItem = new StringFileSlice(LanguageQualifiers.of("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 34049L, 75L);
+      StringFileSlice viItem = new StringFileSlice(LanguageQualifiers.of("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 27636L, 47L);
+      StringFileSlice zhCnItem = new StringFileSlice(OrderedSets.e1(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13535L, 35L);
+      StringFileSlice zhTwItem = new StringFileSlice(OrderedSets.e1(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19485L, 35L);
+      DefaultQualifierSet defaultQualifiers = DefaultQualifierSet.X;
+      StringFileSlice defaultItem = new StringFileSlice(defaultQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 26275L, 35L);
+      StringFileSlice[] items = new StringFileSlice[]{caItem, deItem, esItem, frItem, heItem, hrItem, idItem, itItem, jaItem, koItem, plItem, ptItem, ruItem, svItem, thItem, trItem, ukItem, viItem, zhCnItem, zhTwItem, defaultItem};
+      Set itemSet = OrderedSets.e1(items);
+      return new StringDescriptor("string:last_backup", itemSet);
    }
 
    /**
@@ -591,40 +591,40 @@ public final class StringResourceProvider3 implements b45 {
     * returns for any unlisted id. Its default pair (27040, 20) follows later's (27018, 21).
     */
    private final Object less() {
-      o8b arItem = new o8b(LanguageQualifiers.of("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 9895L, 20L);
-      o8b azItem = new o8b(LanguageQualifiers.of("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 8593L, 24L);
-      o8b bgItem = new o8b(LanguageQualifiers.of("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 13359L, 32L);
-      o8b caItem = new o8b(LanguageQualifiers.of("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 15475L, 20L);
-      o8b deItem = new o8b(LanguageQualifiers.of("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 26062L, 24L);
-      o8b esItem = new o8b(LanguageQualifiers.of("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 21587L, 20L);
-      o8b faItem = new o8b(LanguageQualifiers.of("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 14522L, 24L);
-      o8b frItem = new o8b(LanguageQualifiers.of("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 27612L, 20L);
-      o8b heItem = new o8b(LanguageQualifiers.of("he"), "composeResources/simpmusic.composeapp.generated.resources/values-he/strings.commonMain.cvr", 29479L, 24L);
-      o8b hiItem = new o8b(LanguageQualifiers.of("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 19012L, 20L);
-      o8b hrItem = new o8b(LanguageQualifiers.of("hr"), "composeResources/simpmusic.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 20298L, 20L);
-      o8b idItem = new o8b(LanguageQualifiers.of("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 14737L, 32L);
-      o8b inItem = new o8b(LanguageQualifiers.of("in"), "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 7059L, 24L);
-      o8b itItem = new o8b(LanguageQualifiers.of("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 20739L, 20L);
-      o8b iwItem = new o8b(LanguageQualifiers.of("iw"), "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 8635L, 24L);
-      o8b jaItem = new o8b(LanguageQualifiers.of("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 28969L, 32L);
-      o8b koItem = new o8b(LanguageQualifiers.of("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 17100L, 24L);
-      o8b plItem = new o8b(LanguageQualifiers.of("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 15862L, 20L);
-      o8b ptItem = new o8b(LanguageQualifiers.of("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 14614L, 20L);
-      o8b ruItem = new o8b(LanguageQualifiers.of("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 36393L, 28L);
-      o8b svItem = new o8b(LanguageQualifiers.of("sv"), "composeResources/simpmusic.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 24764L, 20L);
-      o8b thItem = new o8b(LanguageQualifiers.of("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 27273L, 36L);
-      o8b trItem = new o8b(LanguageQualifiers.of("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 15541L, 24L);
-      o8b ukItem = new o8b(LanguageQualifiers.of("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 35326L, 28L);
-      o8b viItem = new o8b(LanguageQualifiers.of("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 28581L, 28L);
-      o8b zhCnItem = new o8b(g90.e1(new msa[]{new ax6("zh"), new o3b("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 14257L, 20L);
-      o8b zhTwItem = new o8b(g90.e1(new msa[]{new ax6("zh"), new o3b("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 20242L, 20L);
-      gb4 defaultQualifiers = gb4.X;
-      o8b defaultItem = new o8b(defaultQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 27040L, 20L);
+      StringFileSlice arItem = new StringFileSlice(LanguageQualifiers.of("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 9895L, 20L);
+      StringFileSlice azItem = new StringFileSlice(LanguageQualifiers.of("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 8593L, 24L);
+      StringFileSlice bgItem = new StringFileSlice(LanguageQualifiers.of("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 13359L, 32L);
+      StringFileSlice caItem = new StringFileSlice(LanguageQualifiers.of("ca"), "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr", 15475L, 20L);
+      StringFileSlice deItem = new StringFileSlice(LanguageQualifiers.of("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 26062L, 24L);
+      StringFileSlice esItem = new StringFileSlice(LanguageQualifiers.of("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 21587L, 20L);
+      StringFileSlice faItem = new StringFileSlice(LanguageQualifiers.of("fa"), "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 14522L, 24L);
+      StringFileSlice frItem = new StringFileSlice(LanguageQualifiers.of("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 27612L, 20L);
+      StringFileSlice heItem = new StringFileSlice(LanguageQualifiers.of("he"), "composeResources/simpmusic.composeapp.generated.resources/values-he/strings.commonMain.cvr", 29479L, 24L);
+      StringFileSlice hiItem = new StringFileSlice(LanguageQualifiers.of("hi"), "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 19012L, 20L);
+      StringFileSlice hrItem = new StringFileSlice(LanguageQualifiers.of("hr"), "composeResources/simpmusic.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 20298L, 20L);
+      StringFileSlice idItem = new StringFileSlice(LanguageQualifiers.of("id"), "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr", 14737L, 32L);
+      StringFileSlice inItem = new StringFileSlice(LanguageQualifiers.of("in"), "composeResources/simpmusic.composeapp.generated.resources/values-in/strings.commonMain.cvr", 7059L, 24L);
+      StringFileSlice itItem = new StringFileSlice(LanguageQualifiers.of("it"), "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr", 20739L, 20L);
+      StringFileSlice iwItem = new StringFileSlice(LanguageQualifiers.of("iw"), "composeResources/simpmusic.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 8635L, 24L);
+      StringFileSlice jaItem = new StringFileSlice(LanguageQualifiers.of("ja"), "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 28969L, 32L);
+      StringFileSlice koItem = new StringFileSlice(LanguageQualifiers.of("ko"), "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 17100L, 24L);
+      StringFileSlice plItem = new StringFileSlice(LanguageQualifiers.of("pl"), "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 15862L, 20L);
+      StringFileSlice ptItem = new StringFileSlice(LanguageQualifiers.of("pt"), "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 14614L, 20L);
+      StringFileSlice ruItem = new StringFileSlice(LanguageQualifiers.of("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 36393L, 28L);
+      StringFileSlice svItem = new StringFileSlice(LanguageQualifiers.of("sv"), "composeResources/simpmusic.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 24764L, 20L);
+      StringFileSlice thItem = new StringFileSlice(LanguageQualifiers.of("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 27273L, 36L);
+      StringFileSlice trItem = new StringFileSlice(LanguageQualifiers.of("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 15541L, 24L);
+      StringFileSlice ukItem = new StringFileSlice(LanguageQualifiers.of("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 35326L, 28L);
+      StringFileSlice viItem = new StringFileSlice(LanguageQualifiers.of("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 28581L, 28L);
+      StringFileSlice zhCnItem = new StringFileSlice(OrderedSets.e1(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 14257L, 20L);
+      StringFileSlice zhTwItem = new StringFileSlice(OrderedSets.e1(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 20242L, 20L);
+      DefaultQualifierSet defaultQualifiers = DefaultQualifierSet.X;
+      StringFileSlice defaultItem = new StringFileSlice(defaultQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 27040L, 20L);
       // The array omits fi and nl, which appear in the full list elsewhere. Any id outside 0 to 28
       // therefore yields a result without those two qualifiers.
-      o8b[] items = new o8b[]{arItem, azItem, bgItem, caItem, deItem, esItem, faItem, frItem, heItem, hiItem, hrItem, idItem, inItem, itItem, iwItem, jaItem, koItem, plItem, ptItem, ruItem, svItem, thItem, trItem, ukItem, viItem, zhCnItem, zhTwItem, defaultItem};
-      Set itemSet = g90.e1(items);
-      return new dxc("string:less", itemSet);
+      StringFileSlice[] items = new StringFileSlice[]{arItem, azItem, bgItem, caItem, deItem, esItem, faItem, frItem, heItem, hiItem, hrItem, idItem, inItem, itItem, iwItem, jaItem, koItem, plItem, ptItem, ruItem, svItem, thItem, trItem, ukItem, viItem, zhCnItem, zhTwItem, defaultItem};
+      Set itemSet = OrderedSets.e1(items);
+      return new StringDescriptor("string:less", itemSet);
    }
 
    /**
@@ -632,7 +632,7 @@ public final class StringResourceProvider3 implements b45 {
     * 28955 for library_sync_needs_nearby.
     */
    private final Object librarySyncMinutesAgo() {
-      return new dxc("string:library_sync_minutes_ago", bh7.Q(new o8b(gb4.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 28906L, 48L)));
+      return new StringDescriptor("string:library_sync_minutes_ago", OneElementSets.Q(new StringFileSlice(DefaultQualifierSet.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 28906L, 48L)));
    }
 
    /**
@@ -640,7 +640,7 @@ public final class StringResourceProvider3 implements b45 {
     * for library_sync_not_now.
     */
    private final Object librarySyncNeedsNearby() {
-      return new dxc("string:library_sync_needs_nearby", bh7.Q(new o8b(gb4.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 28955L, 117L)));
+      return new StringDescriptor("string:library_sync_needs_nearby", OneElementSets.Q(new StringFileSlice(DefaultQualifierSet.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 28955L, 117L)));
    }
 
    /**
@@ -648,7 +648,7 @@ public final class StringResourceProvider3 implements b45 {
     * the Android not-paired key starts.
     */
    private final Object librarySyncNotNow() {
-      return new dxc("string:library_sync_not_now", bh7.Q(new o8b(gb4.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 29073L, 40L)));
+      return new StringDescriptor("string:library_sync_not_now", OneElementSets.Q(new StringFileSlice(DefaultQualifierSet.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 29073L, 40L)));
    }
 
    /**
@@ -656,7 +656,7 @@ public final class StringResourceProvider3 implements b45 {
     * 29282, used by the desktop variant.
     */
    private final Object librarySyncNotPairedAndroid() {
-      return new dxc("string:library_sync_not_paired_android", bh7.Q(new o8b(gb4.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 29114L, 167L)));
+      return new StringDescriptor("string:library_sync_not_paired_android", OneElementSets.Q(new StringFileSlice(DefaultQualifierSet.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 29114L, 167L)));
    }
 
    /**
@@ -664,7 +664,7 @@ public final class StringResourceProvider3 implements b45 {
     * 163). Like every library_sync key here, it has no localized entries.
     */
    private final Object librarySyncNotPairedDesktop() {
-      return new dxc("string:library_sync_not_paired_desktop", bh7.Q(new o8b(gb4.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 29282L, 163L)));
+      return new StringDescriptor("string:library_sync_not_paired_desktop", OneElementSets.Q(new StringFileSlice(DefaultQualifierSet.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 29282L, 163L)));
    }
 
    // Builds the string resource selected by $id; any unlisted id yields "less".

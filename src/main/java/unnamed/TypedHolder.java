@@ -272,9 +272,9 @@ public final class TypedHolder implements f82, q65, ca4, gl5, c46, wt1, b0d,
             // Kind 22: primary stays null, meaning no running job, and secondary starts as an rw
             // at 0.0f with both long arguments at Long.MIN_VALUE; reset and animateBy replace it.
             case 22:
-                d2e visibilityThresholdFloat = tdb.o;
+                TwoWayConverter visibilityThresholdFloat = VectorConverters.o;
                 Float valueOf = 0.0f;
-                this.secondary = new rw(visibilityThresholdFloat, valueOf, (xw) visibilityThresholdFloat.a.invoke(valueOf), Long.MIN_VALUE, Long.MIN_VALUE, false);
+                this.secondary = new rw(visibilityThresholdFloat, valueOf, (AnimationVector1D) visibilityThresholdFloat.a.invoke(valueOf), Long.MIN_VALUE, Long.MIN_VALUE, false);
                 break;
             case 24:
                 this.primary = hx7.Headers;
@@ -486,7 +486,7 @@ public final class TypedHolder implements f82, q65, ca4, gl5, c46, wt1, b0d,
         if (job != null) {
             job.o(null);
         }
-        this.secondary = new rw(tdb.o, Float.valueOf(0.0f), null, 60);
+        this.secondary = new rw(VectorConverters.o, Float.valueOf(0.0f), null, 60);
     }
 
     /**
@@ -514,7 +514,7 @@ public final class TypedHolder implements f82, q65, ca4, gl5, c46, wt1, b0d,
             if (((rw) this.secondary).l0) {
                 this.secondary = xf0.k((rw) this.secondary, currentAnimatedOffset - delta, 0.0f, 30);
             } else {
-                this.secondary = new rw(tdb.o, Float.valueOf(-delta), null, 60);
+                this.secondary = new rw(VectorConverters.o, Float.valueOf(-delta), null, 60);
             }
 
             // The new job is stored so that the next animateBy or reset can cancel it.

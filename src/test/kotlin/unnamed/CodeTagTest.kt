@@ -178,7 +178,7 @@ class CodeTagTest {
     @Test
     fun defaultStoreKeepsOrDropsTheHandler() {
         val handler = object : vp8 {}
-        val coil = b45 { "disk" }
+        val coil = ValueProvider { "disk" }
         val kept = ((CodeTag.createDefaultStore(handler, coil, 0).a as zga).a as os2)
         assertSame(handler, kept.fileSystem)
         assertNotNull(kept.scope.w0(CodeTag.CODE_18))

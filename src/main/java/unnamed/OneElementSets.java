@@ -5,6 +5,6 @@ package unnamed;
 
 import java.util.Set;
 
-public final class bh7 {
+public final class OneElementSets {
     public static <T> Set<T> Q(T element) { return SingletonSets.of(element); }
 }

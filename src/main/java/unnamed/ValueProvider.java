@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface b45 extends ResourceProvider {
+public interface ValueProvider extends ResourceProvider {
 }

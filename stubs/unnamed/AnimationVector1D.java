@@ -1,10 +1,10 @@
 /* Stands in for a UI toolkit's one-value animation vector. */
 package unnamed;
 
-public final class xw {
+public final class AnimationVector1D {
     public final float a;
 
-    public xw(float value) {
+    public AnimationVector1D(float value) {
         this.a = value;
     }
 }

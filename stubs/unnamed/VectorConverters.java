@@ -7,8 +7,8 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.media.Image;
 
-public final class tdb {
-    public static final d2e o = new d2e(value -> new xw((Float) value));
+public final class VectorConverters {
+    public static final TwoWayConverter o = new TwoWayConverter(value -> new AnimationVector1D((Float) value));
 
     public static Bitmap M(Image image) {
         Image.Plane plane = image.getPlanes()[0];

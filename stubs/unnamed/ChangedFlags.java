@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class pa7 {
+public final class ChangedFlags {
     private static final int LOW_BITS = 0x12492492;
     private static final int HIGH_BITS = LOW_BITS << 1;
 

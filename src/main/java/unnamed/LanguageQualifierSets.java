@@ -5,6 +5,6 @@ package unnamed;
 
 import java.util.Set;
 
-public final class oi8 {
+public final class LanguageQualifierSets {
     public static Set<Qualifier> m(String language) { return LanguageQualifiers.of(language); }
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface msa extends Qualifier {
+public interface LocaleQualifier extends Qualifier {
 }
