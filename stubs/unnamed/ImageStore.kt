@@ -1,7 +1,7 @@
 /*
- * Stands in for the image loader's internals that createStore assembles: file systems (jl2, vp8,
- * the fallback ku9), lazies (yo4, ry1.O), the provider wrapper et8, the placeholder cache im1, the
- * options os2 and their holder zga, and the coroutine context, jobs, dispatcher and scope.
+ * Stands in for the image loader's internals that createStore assembles: file systems (FileSystem, FileSystemHandler,
+ * the fallback FallbackFileSystem), lazies (ProviderLazy, LazyFactory.O), the provider wrapper ForwardingProvider, the placeholder cache MemoryCacheInitializer, the
+ * options StoreOptions and their holder StoreHolder, and the coroutine context, jobs, dispatcher and scope.
  */
 package unnamed
 
@@ -11,40 +11,40 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 
 /** A file system. */
-interface jl2
+interface FileSystem
 
-interface vp8 : jl2
+interface FileSystemHandler : FileSystem
 
 /** The fallback file system. */
-class ku9(
+class FallbackFileSystem(
     @JvmField val code: Byte,
-) : jl2
+) : FileSystem
 
 /** Hands on the value of the provider it wraps. */
-class et8(
+class ForwardingProvider(
     private val inner: ValueProvider,
     @JvmField val code: Byte,
 ) : ValueProvider {
     override fun e(): Any? = inner.e()
 }
 
-object eha {
+object LazyModes {
     @JvmField val Y = LazyThreadSafetyMode.SYNCHRONIZED
 }
 
 /** A value built once from a provider, in the given thread-safety mode. */
-class yo4(
+class ProviderLazy(
     mode: LazyThreadSafetyMode,
     initializer: ValueProvider,
 ) : Lazy<Any?> by lazy(mode, initializer::e)
 
-object ry1 {
+object LazyFactory {
     @JvmStatic
     fun O(initializer: () -> Any?): Lazy<Any?> = lazy(initializer)
 }
 
 /** Builds the memory cache, holding the placeholders from the start. */
-class im1(
+class MemoryCacheInitializer(
     private val placeholders: List<*>,
     @JvmField val extra: Any?,
     @JvmField val code: Byte,
@@ -52,14 +52,14 @@ class im1(
     override fun invoke(): Any? = ArrayList<Any?>(placeholders)
 }
 
-class os2(
+class StoreOptions(
     @JvmField val diskCache: Lazy<Any?>,
     @JvmField val memoryCache: Lazy<Any?>,
-    @JvmField val fileSystem: jl2,
+    @JvmField val fileSystem: FileSystem,
     @JvmField val scope: ScopeContext,
 )
 
-class zga(
+class StoreHolder(
     @JvmField val a: Any,
 )
 
@@ -73,23 +73,23 @@ open class ScopeContext(
 }
 
 /** A new job under the job key, CodeTag.CODE_18. */
-object mi2 {
+object JobFactory {
     @JvmStatic
     fun l(): ScopeContext = ScopeContext(mapOf(CodeTag.CODE_18 to Job()))
 }
 
 /** A new supervisor job under the job key. */
-object v67 {
+object SupervisorJobFactory {
     @JvmStatic
     fun g(): ScopeContext = ScopeContext(mapOf(CodeTag.CODE_18 to SupervisorJob()))
 }
 
 /** The IO dispatcher under the interceptor key. */
-object sf3 {
+object DispatcherContexts {
     @JvmField val Z = ScopeContext(mapOf(ContinuationInterceptor to Dispatchers.IO))
 }
 
-object tx9 {
+object ScopeFactory {
     @JvmStatic
     fun a(context: ScopeContext): al2 = al2 { context }
 }

@@ -13,30 +13,30 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 
 /** A layer of the given packed size whose content draws onto a canvas. */
-open class zc5(
+open class GraphicsLayer(
     @JvmField var u: Long,
-    private val content: (an) -> Unit,
+    private val content: (LayerCanvas) -> Unit,
 ) {
     fun c(
-        canvas: an,
-        parent: zc5?,
+        canvas: LayerCanvas,
+        parent: GraphicsLayer?,
     ) {
         content(canvas)
     }
 }
 
 /** The toolkit's canvas over a platform canvas. */
-class an(
+class LayerCanvas(
     @JvmField val a: Canvas,
 ) {
     companion object {
         @JvmStatic
-        fun b(canvas: Canvas): an = an(canvas)
+        fun b(canvas: Canvas): LayerCanvas = LayerCanvas(canvas)
     }
 }
 
 /** Resumes the waiting coroutine with the reader's latest image. */
-class zx6(
+class LatestImageListener(
     private val sync: CancellableContinuation<Image>,
 ) : ImageReader.OnImageAvailableListener {
     override fun onImageAvailable(reader: ImageReader) {
@@ -44,12 +44,12 @@ class zx6(
     }
 }
 
-object ga9 {
+object AsyncHandlerFactory {
     @JvmStatic
     fun g(looper: Looper): Handler = Handler.createAsync(looper)
 }
 
 /** Colors packed as the toolkit does: sRGB ARGB in the upper 32 bits. */
-object xy1 {
+object PackedColors {
     @JvmField val b = 0xFF000000L shl 32
 }

@@ -1,26 +1,26 @@
 /*
  * Stands in for the media library's format (p: sample MIME type) and the metadata decoders that
- * CodeTag picks by MIME type: application info / event message (j20 by code), ICY, ID3 and SCTE-35.
+ * CodeTag picks by MIME type: application info / event message (AppInfoOrEventMessageDecoder by code), ICY, ID3 and SCTE-35.
  */
 package unnamed
 
-class cz4(
+class TrackFormat(
     @JvmField val p: String?,
 )
 
 /** A metadata decoder. */
-interface y97
+interface MetadataDecoder
 
 /** Code 0 decodes application information tables, code 1 event messages. */
-class j20(
+class AppInfoOrEventMessageDecoder(
     @JvmField val code: Byte,
-) : y97
+) : MetadataDecoder
 
-class gx5 : y97
+class IcyDecoder : MetadataDecoder
 
 /** An ID3 decoder with an optional frame filter. */
-class lx5(
+class Id3Decoder(
     @JvmField val framePredicate: Any?,
-) : y97
+) : MetadataDecoder
 
-class skc : y97
+class Scte35Decoder : MetadataDecoder

@@ -31,19 +31,19 @@ interface bw0 {
 
 /** Lists the placeholders and children of a node. */
 interface rk2 {
-    fun getPlaceholders(placeholderNode: nv8): Collection<*>
+    fun getPlaceholders(placeholderNode: ClassDescriptor): Collection<*>
 
     fun getChildren(
-        owner: t49<*>,
-        node: nv8,
+        owner: ChildOwner<*>,
+        node: ClassDescriptor,
     ): Collection<*>
 }
 
 /** Gives empty collections for a node. */
 interface a01 {
-    fun getEmptyList(node: nv8): Collection<*>
+    fun getEmptyList(node: ClassDescriptor): Collection<*>
 
-    fun getEmptyCollection(currentId: nv8): Collection<*>
+    fun getEmptyCollection(currentId: ClassDescriptor): Collection<*>
 }
 
 /** Density and layout direction. */
@@ -59,7 +59,7 @@ interface rd4 {
 
 /** Renders a layer into a bitmap. */
 interface xx6 {
-    suspend fun drawToBitmap(layer: zc5): Bitmap
+    suspend fun drawToBitmap(layer: GraphicsLayer): Bitmap
 }
 
 /** Says whether a feature is on. */

@@ -2,87 +2,87 @@
  * Stands in for the type-descriptor model that CodeTag's equivalence checks walk: declarations,
  * classes (n: type constructor), type parameters (owner, index), callables (name, owner, source d,
  * value parameters), members (V: expect flag), overriding members (w: kind, u: overridden),
- * packages (m0: name), and the override checker qq9 over hq's equality axioms.
+ * packages (m0: name), and the override checker OverrideChecker over OverrideEqualityAxioms's equality axioms.
  */
 package unnamed
 
-interface tb3
+interface DeclarationDescriptor
 
-interface nv8 : tb3 {
+interface ClassDescriptor : DeclarationDescriptor {
     fun n(): Any?
 }
 
-interface k3e : tb3 {
-    fun getOwner(): tb3?
+interface TypeParameterDescriptor : DeclarationDescriptor {
+    fun getOwner(): DeclarationDescriptor?
 
     fun getIndex(): Int
 }
 
-interface t71 : tb3 {
+interface CallableDescriptor : DeclarationDescriptor {
     val name: Any?
 
-    fun getOwner(): tb3?
+    fun getOwner(): DeclarationDescriptor?
 
-    fun d(): ljc?
+    fun d(): SourceElement?
 
-    fun getValueParameters(): List<tb3?>
+    fun getValueParameters(): List<DeclarationDescriptor?>
 }
 
-interface sn8 {
+interface MemberDescriptor {
     fun V(): Any?
 }
 
-interface v71 : t71 {
+interface CallableMemberDescriptor : CallableDescriptor {
     fun w(): Int
 
     fun u(): List<*>
 }
 
 /** A declaration's source element. */
-interface ljc
+interface SourceElement
 
-interface ar9 : tb3
+interface PackageFragmentDescriptor : DeclarationDescriptor
 
-open class br9(
+open class PackageFragmentDescriptorImpl(
     @JvmField val m0: Any?,
-) : ar9
+) : PackageFragmentDescriptor
 
-interface t49<T>
+interface ChildOwner<T>
 
-fun interface p45 {
+fun interface EquivalenceCallback {
     fun invoke(first: Any?, second: Any?): Any?
 }
 
-object x1 {
+object EquivalenceCallbacks {
     /** The default callback: no two declarations are equivalent through it. */
-    @JvmField val j0 = p45 { _, _ -> false }
+    @JvmField val j0 = EquivalenceCallback { _, _ -> false }
 }
 
-object qp3 {
+object DescriptorUtils {
     /** A callable declared inside another callable is local. */
     @JvmStatic
-    fun m(callable: t71): Boolean = callable.getOwner() is t71
+    fun m(callable: CallableDescriptor): Boolean = callable.getOwner() is CallableDescriptor
 }
 
 /**
  * Equality axioms for comparing t0 with t1: equal or same-constructor types match, and type
  * parameters match when equivalent with t0 and t1, either way round, taken as equivalent owners.
  */
-class hq(
-    private val t0: t71,
-    private val t1: t71,
+class OverrideEqualityAxioms(
+    private val t0: CallableDescriptor,
+    private val t1: CallableDescriptor,
     private val typeAlias: Boolean,
 ) {
-    fun invoke(first: tb3?, second: tb3?): Boolean =
+    fun invoke(first: DeclarationDescriptor?, second: DeclarationDescriptor?): Boolean =
         first == second ||
-            first is nv8 && second is nv8 && first.n() == second.n() ||
-            first is k3e && second is k3e &&
-            CodeTag.CODE_1.areTypeParametersEquivalent(first, second, typeAlias, p45 { x, y -> x == t0 && y == t1 || x == t1 && y == t0 })
+            first is ClassDescriptor && second is ClassDescriptor && first.n() == second.n() ||
+            first is TypeParameterDescriptor && second is TypeParameterDescriptor &&
+            CodeTag.CODE_1.areTypeParametersEquivalent(first, second, typeAlias, EquivalenceCallback { x, y -> x == t0 && y == t1 || x == t1 && y == t0 })
 }
 
 /** Decides whether one callable can override another: same name, equivalent value parameters. */
-class qq9(
-    private val axioms: hq,
+class OverrideChecker(
+    private val axioms: OverrideEqualityAxioms,
 ) {
     class Outcome(
         private val code: Int,
@@ -92,8 +92,8 @@ class qq9(
     }
 
     fun m(
-        superMember: t71,
-        subMember: t71,
+        superMember: CallableDescriptor,
+        subMember: CallableDescriptor,
         subClass: Any?,
         checkReturnType: Boolean,
     ): Outcome {

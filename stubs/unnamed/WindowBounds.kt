@@ -7,11 +7,11 @@ package unnamed
 import android.view.Display
 import android.view.DisplayCutout
 
-object aw0 {
+object WindowBoundsLog {
     @JvmField val b = "WindowBounds"
 }
 
-object ky {
+object DisplayCutoutHelper {
     @JvmStatic
     fun o(display: Display): DisplayCutout? = display.cutout
 

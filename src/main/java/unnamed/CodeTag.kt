@@ -132,61 +132,61 @@ class CodeTag(
 
         @JvmStatic
         fun createStore(
-            handler: vp8?,
+            handler: FileSystemHandler?,
             placeholders: List<*>,
             applicationScope: al2,
             coil: ValueProvider,
-        ): zga {
+        ): StoreHolder {
             // The coil argument reaches the disk cache wrapped with tag 12, while
             // createDefaultStore has already wrapped it with tag 11 before calling here.
-            val diskCache = yo4(eha.Y, et8(coil, 12.toByte()))
+            val diskCache = ProviderLazy(LazyModes.Y, ForwardingProvider(coil, 12.toByte()))
             // Adds a job to the context when it does not carry one yet.
             val scope =
                 if (applicationScope.l().w0(CODE_18) == null) {
-                    applicationScope.l().s0(mi2.l())
+                    applicationScope.l().s0(JobFactory.l())
                 } else {
                     applicationScope.l()
                 }
             // The fallback is built on every call, even when a handler is given and it goes
             // unused.
-            val fallback = ku9(5.toByte())
-            val fileSystem: jl2 = handler ?: fallback
+            val fallback = FallbackFileSystem(5.toByte())
+            val fileSystem: FileSystem = handler ?: fallback
             val placeholderList = qy1.Y0(ya4.X, placeholders)
             // The placeholders are passed through qy1.Y0 with ya4.X before caching, so the memory
             // cache never sees the raw list.
-            val placeholderMemoryCache = ry1.O(im1(placeholderList, null, 19.toByte()))
-            return zga(zga(os2(diskCache, placeholderMemoryCache, fileSystem, scope)))
+            val placeholderMemoryCache = LazyFactory.O(MemoryCacheInitializer(placeholderList, null, 19.toByte()))
+            return StoreHolder(StoreHolder(StoreOptions(diskCache, placeholderMemoryCache, fileSystem, scope)))
         }
 
         @JvmStatic
         fun createDefaultStore(
-            handler: vp8?,
+            handler: FileSystemHandler?,
             coil: ValueProvider,
             mask: Int,
-        ): zga {
+        ): StoreHolder {
             // Bit 0 of the mask drops the given handler.
             val resolvedHandler = if (mask and 1 != 0) null else handler
             // Each call creates its own job, so stores made here do not share a parent job with
             // each other.
-            val dispatcher = sf3.Z
-            val job = v67.g()
-            val scope = tx9.a(ia8.o0(dispatcher, job))
+            val dispatcher = DispatcherContexts.Z
+            val job = SupervisorJobFactory.g()
+            val scope = ScopeFactory.a(ia8.o0(dispatcher, job))
             // Placeholders are always ya4.X here. Example: mask 1 passes null, so createStore uses
             // its fallback; mask 2 keeps the handler because bit 0 is clear.
-            return createStore(resolvedHandler, ya4.X, scope, et8(coil, 11.toByte()))
+            return createStore(resolvedHandler, ya4.X, scope, ForwardingProvider(coil, 11.toByte()))
         }
 
         @JvmStatic
-        fun unwrapRootType(start: t71): ljc? {
-            // Each step replaces current with the v71 that qy1.f1 gives for current.u(), but only
+        fun unwrapRootType(start: CallableDescriptor): SourceElement? {
+            // Each step replaces current with the CallableMemberDescriptor that qy1.f1 gives for current.u(), but only
             // while w() is 2. The walk ends at the first node with another w() value, or at a
-            // non-v71 start, and returns that node's d(). A null step ends it early with null.
-            var current: t71 = start
-            while (current is v71) {
+            // non-CallableMemberDescriptor start, and returns that node's d(). A null step ends it early with null.
+            var current: CallableDescriptor = start
+            while (current is CallableMemberDescriptor) {
                 if (current.w() != 2) {
                     break
                 }
-                current = qy1.f1(current.u()) as v71? ?: return null
+                current = qy1.f1(current.u()) as CallableMemberDescriptor? ?: return null
             }
             return current.d()
         }
@@ -244,7 +244,7 @@ class CodeTag(
                 is IllegalAccessException,
                 is InvocationTargetException,
                 ->
-                    Log.w(aw0.b, e)
+                    Log.w(WindowBoundsLog.b, e)
                 else -> throw e
             }
             activity.windowManager.defaultDisplay.getRectSize(bounds)
@@ -274,25 +274,25 @@ class CodeTag(
         // The cutout step runs only when the bounds still fall short of the real display size in
         // some direction.
         if ((bounds.width() < realSize.x || bounds.height() < realSize.y) && !activity.isInMultiWindowMode) {
-            val cutout: DisplayCutout? = ky.o(display)
+            val cutout: DisplayCutout? = DisplayCutoutHelper.o(display)
             if (cutout != null) {
                 // Extends the bounds over the display cutout.
-                if (bounds.left == ky.P(cutout)) bounds.left = 0
-                if (realSize.x - bounds.right == ky.Q(cutout)) {
-                    bounds.right += ky.Q(cutout)
+                if (bounds.left == DisplayCutoutHelper.P(cutout)) bounds.left = 0
+                if (realSize.x - bounds.right == DisplayCutoutHelper.Q(cutout)) {
+                    bounds.right += DisplayCutoutHelper.Q(cutout)
                 }
-                if (bounds.top == ky.R(cutout)) bounds.top = 0
-                if (realSize.y - bounds.bottom == ky.O(cutout)) {
-                    bounds.bottom += ky.O(cutout)
+                if (bounds.top == DisplayCutoutHelper.R(cutout)) bounds.top = 0
+                if (realSize.y - bounds.bottom == DisplayCutoutHelper.O(cutout)) {
+                    bounds.bottom += DisplayCutoutHelper.O(cutout)
                 }
             }
         }
         return bounds
     }
 
-    override fun getPlaceholders(placeholderNode: nv8): Collection<*> = emptyList<Any?>()
+    override fun getPlaceholders(placeholderNode: ClassDescriptor): Collection<*> = emptyList<Any?>()
 
-    override fun getEmptyList(node: nv8): Collection<*> = emptyList<Any?>()
+    override fun getEmptyList(node: ClassDescriptor): Collection<*> = emptyList<Any?>()
 
     override val defaultScale: mm3
         get() = UNIT_SCALE
@@ -302,7 +302,7 @@ class CodeTag(
     override val layoutDirection: iy6
         get() = LTR_DIRECTION
 
-    override suspend fun drawToBitmap(layer: zc5): Bitmap {
+    override suspend fun drawToBitmap(layer: GraphicsLayer): Bitmap {
         val size = layer.u
         // The listener runs on this thread's looper when it has one, otherwise on the main looper.
         val loop = Looper.myLooper() ?: Looper.getMainLooper()
@@ -312,15 +312,15 @@ class CodeTag(
         return reader.use {
             val image =
                 suspendCancellableCoroutine<Image> { sync ->
-                    reader.setOnImageAvailableListener(zx6(sync), ga9.g(loop))
+                    reader.setOnImageAvailableListener(LatestImageListener(sync), AsyncHandlerFactory.g(loop))
                     val surface = reader.surface
                     val hwc = surface.lockHardwareCanvas()
                     try {
                         // The canvas is cleared with CLEAR mode before the layer draws, so no
                         // earlier content stays under transparent pixels. The finally block posts
                         // the canvas even when drawing throws.
-                        hwc.drawColor(oa.b0(xy1.b), PorterDuff.Mode.CLEAR)
-                        layer.c(an.b(hwc), null)
+                        hwc.drawColor(oa.b0(PackedColors.b), PorterDuff.Mode.CLEAR)
+                        layer.c(LayerCanvas.b(hwc), null)
                     } finally {
                         surface.unlockCanvasAndPost(hwc)
                     }
@@ -331,47 +331,47 @@ class CodeTag(
         }
     }
 
-    override fun getEmptyCollection(currentId: nv8): Collection<*> = emptyList<Any?>()
+    override fun getEmptyCollection(currentId: ClassDescriptor): Collection<*> = emptyList<Any?>()
 
     override val isEnabled: Boolean
         get() = true
 
     override fun getChildren(
-        owner: t49<*>,
-        node: nv8,
+        owner: ChildOwner<*>,
+        node: ClassDescriptor,
     ): Collection<*> = emptyList<Any?>()
 
     fun areEquivalent(
-        t0: tb3?,
-        t1: tb3?,
+        t0: DeclarationDescriptor?,
+        t1: DeclarationDescriptor?,
         typeAlias: Boolean,
     ): Boolean {
-        if (t0 is nv8 && t1 is nv8) {
+        if (t0 is ClassDescriptor && t1 is ClassDescriptor) {
             return t0.n() == t1.n()
-        } else if (t0 is k3e && t1 is k3e) {
-            return areTypeParametersEquivalent(t0, t1, typeAlias, x1.j0)
-        } else if (t0 is t71 && t1 is t71) {
+        } else if (t0 is TypeParameterDescriptor && t1 is TypeParameterDescriptor) {
+            return areTypeParametersEquivalent(t0, t1, typeAlias, EquivalenceCallbacks.j0)
+        } else if (t0 is CallableDescriptor && t1 is CallableDescriptor) {
             // Equal owners pass the name check only when typeAlias is set and both types unwrap to
             // the same root. Otherwise distinct types under one owner are never equivalent.
             if (t0 == t1) {
                 return true
             }
             if (t0.name == t1.name &&
-                (t0 !is sn8 || t1 !is sn8 || t0.V() == t1.V()) &&
+                (t0 !is MemberDescriptor || t1 !is MemberDescriptor || t0.V() == t1.V()) &&
                 (t0.getOwner() != t1.getOwner() || typeAlias && unwrapRootType(t0) == unwrapRootType(t1)) &&
-                !qp3.m(t0) &&
-                !qp3.m(t1)
+                !DescriptorUtils.m(t0) &&
+                !DescriptorUtils.m(t1)
             ) {
                 val originalType0 = t0.getOwner()
                 val originalType1 = t1.getOwner()
-                if (originalType0 !is v71 &&
-                    originalType1 !is v71 &&
+                if (originalType0 !is CallableMemberDescriptor &&
+                    originalType1 !is CallableMemberDescriptor &&
                     areEquivalent(originalType0, originalType1, typeAlias)
                 ) {
-                    // Equivalence needs the qq9 substitutor over their hq closure to return 1 from
+                    // Equivalence needs the OverrideChecker substitutor over their OverrideEqualityAxioms closure to return 1 from
                     // b() in both directions. One direction alone is not enough.
-                    val superClosure = hq(t0, t1, typeAlias)
-                    val substitutor = qq9(superClosure)
+                    val superClosure = OverrideEqualityAxioms(t0, t1, typeAlias)
+                    val substitutor = OverrideChecker(superClosure)
                     if (substitutor.m(t0, t1, null, true).b() == 1 &&
                         substitutor.m(t1, t0, null, true).b() == 1
                     ) {
@@ -380,8 +380,8 @@ class CodeTag(
                 }
             }
             return false
-        } else if (t0 is ar9 && t1 is ar9) {
-            return (t0 as br9).m0 == (t1 as br9).m0
+        } else if (t0 is PackageFragmentDescriptor && t1 is PackageFragmentDescriptor) {
+            return (t0 as PackageFragmentDescriptorImpl).m0 == (t1 as PackageFragmentDescriptorImpl).m0
         } else {
             // Pairs of different kinds, and kinds not listed above, fall back to plain equality.
             return t0 == t1
@@ -389,10 +389,10 @@ class CodeTag(
     }
 
     fun areTypeParametersEquivalent(
-        t0: k3e,
-        t1: k3e,
+        t0: TypeParameterDescriptor,
+        t1: TypeParameterDescriptor,
         typeAlias: Boolean,
-        typeEquivalenceCallback: p45,
+        typeEquivalenceCallback: EquivalenceCallback,
     ): Boolean {
         if (t0 == t1) {
             return true
@@ -405,10 +405,10 @@ class CodeTag(
         val firstOriginalType = t0.getOwner()
         val secondOriginalType = t1.getOwner()
         val typesEquivalent =
-            if (firstOriginalType !is v71 && secondOriginalType !is v71) {
+            if (firstOriginalType !is CallableMemberDescriptor && secondOriginalType !is CallableMemberDescriptor) {
                 areEquivalent(firstOriginalType, secondOriginalType, typeAlias)
             } else {
-                // When either owner is a v71, the comparison is handed to the callback instead of
+                // When either owner is a CallableMemberDescriptor, the comparison is handed to the callback instead of
                 // recursing, and its result must be a Boolean.
                 typeEquivalenceCallback.invoke(firstOriginalType, secondOriginalType) as Boolean
             }
@@ -431,14 +431,14 @@ class CodeTag(
         registry.g(AFTER_RENDER, ce(0.toByte(), null, modifier))
     }
 
-    fun createDecoder(format: cz4): y97? {
+    fun createDecoder(format: TrackFormat): MetadataDecoder? {
         val p = format.p
         when (p) {
-            "application/vnd.dvb.ait" -> return j20(0.toByte())
-            "application/x-icy" -> return gx5()
-            "application/id3" -> return lx5(null)
-            "application/x-emsg" -> return j20(1.toByte())
-            "application/x-scte35" -> return skc()
+            "application/vnd.dvb.ait" -> return AppInfoOrEventMessageDecoder(0.toByte())
+            "application/x-icy" -> return IcyDecoder()
+            "application/id3" -> return Id3Decoder(null)
+            "application/x-emsg" -> return AppInfoOrEventMessageDecoder(1.toByte())
+            "application/x-scte35" -> return Scte35Decoder()
             else -> {}
         }
         // Unsupported formats, including a null MIME type, are logged and give null instead of
@@ -519,7 +519,7 @@ class CodeTag(
      * This lists the same five MIME types that createDecoder handles, so the two must be changed
      * together.
      */
-    fun isMetadataMime(format: cz4): Boolean =
+    fun isMetadataMime(format: TrackFormat): Boolean =
         when (format.p) {
             "application/id3",
             "application/x-emsg",

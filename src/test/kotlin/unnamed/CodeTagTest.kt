@@ -51,11 +51,11 @@ class CodeTagTest {
 
     @Test
     fun decodersByMimeTypeAndNullForOthers() {
-        assertTrue(tag.createDecoder(cz4("application/id3")) is lx5)
-        assertEquals(1, (tag.createDecoder(cz4("application/x-emsg")) as j20).code.toInt())
+        assertTrue(tag.createDecoder(TrackFormat("application/id3")) is Id3Decoder)
+        assertEquals(1, (tag.createDecoder(TrackFormat("application/x-emsg")) as AppInfoOrEventMessageDecoder).code.toInt())
         ShadowLog.clear()
-        assertNull(tag.createDecoder(cz4("video/mp4")))
-        assertFalse(tag.isMetadataMime(cz4("video/mp4")))
+        assertNull(tag.createDecoder(TrackFormat("video/mp4")))
+        assertFalse(tag.isMetadataMime(TrackFormat("video/mp4")))
         val line = ShadowLog.getLogs().single()
         assertEquals(Log.WARN, line.type)
         assertEquals("Attempted to create decoder for unsupported MIME type: video/mp4", line.msg)
@@ -91,14 +91,14 @@ class CodeTagTest {
 
     private class Cls(
         val constructor: Any,
-    ) : nv8 {
+    ) : ClassDescriptor {
         override fun n() = constructor
     }
 
     private class Param(
-        private val ownerType: tb3,
+        private val ownerType: DeclarationDescriptor,
         private val position: Int,
-    ) : k3e {
+    ) : TypeParameterDescriptor {
         override fun getOwner() = ownerType
 
         override fun getIndex() = position
@@ -117,15 +117,15 @@ class CodeTagTest {
     private class Member(
         private val kind: Int,
         private val overridden: List<*>,
-        private val source: ljc?,
-    ) : v71 {
+        private val source: SourceElement?,
+    ) : CallableMemberDescriptor {
         override val name: Any? = "f"
 
-        override fun getOwner(): tb3? = null
+        override fun getOwner(): DeclarationDescriptor? = null
 
         override fun d() = source
 
-        override fun getValueParameters() = emptyList<tb3?>()
+        override fun getValueParameters() = emptyList<DeclarationDescriptor?>()
 
         override fun w() = kind
 
@@ -133,15 +133,15 @@ class CodeTagTest {
     }
 
     private class GenericAdd(
-        private val ownerType: tb3,
-    ) : v71 {
+        private val ownerType: DeclarationDescriptor,
+    ) : CallableMemberDescriptor {
         override val name: Any? = "add"
 
         override fun getOwner() = ownerType
 
-        override fun d(): ljc? = null
+        override fun d(): SourceElement? = null
 
-        override fun getValueParameters() = listOf<tb3?>(Param(this, 0))
+        override fun getValueParameters() = listOf<DeclarationDescriptor?>(Param(this, 0))
 
         override fun w() = 0
 
@@ -155,7 +155,7 @@ class CodeTagTest {
 
     @Test
     fun unwrapRootTypeFollowsKindTwoToItsRoot() {
-        val root = object : ljc {}
+        val root = object : SourceElement {}
         val declared = Member(0, emptyList<Any>(), root)
         assertSame(root, CodeTag.unwrapRootType(Member(2, listOf(Member(2, listOf(declared), null)), null)))
         assertNull(CodeTag.unwrapRootType(Member(2, listOf(declared, declared), root)))
@@ -177,17 +177,17 @@ class CodeTagTest {
 
     @Test
     fun defaultStoreKeepsOrDropsTheHandler() {
-        val handler = object : vp8 {}
+        val handler = object : FileSystemHandler {}
         val coil = ValueProvider { "disk" }
-        val kept = ((CodeTag.createDefaultStore(handler, coil, 0).a as zga).a as os2)
+        val kept = ((CodeTag.createDefaultStore(handler, coil, 0).a as StoreHolder).a as StoreOptions)
         assertSame(handler, kept.fileSystem)
         assertNotNull(kept.scope.w0(CodeTag.CODE_18))
         assertEquals("disk", kept.diskCache.value)
-        val dropped = ((CodeTag.createDefaultStore(handler, coil, 1).a as zga).a as os2)
-        assertTrue(dropped.fileSystem is ku9)
+        val dropped = ((CodeTag.createDefaultStore(handler, coil, 1).a as StoreHolder).a as StoreOptions)
+        assertTrue(dropped.fileSystem is FallbackFileSystem)
 
-        val scope = tx9.a(mi2.l())
-        assertSame(scope.l(), ((CodeTag.createStore(null, emptyList<Any>(), scope, coil).a as zga).a as os2).scope)
+        val scope = ScopeFactory.a(JobFactory.l())
+        assertSame(scope.l(), ((CodeTag.createStore(null, emptyList<Any>(), scope, coil).a as StoreHolder).a as StoreOptions).scope)
     }
 
     @Test
