@@ -1,10 +1,10 @@
 /*
  * Stands in for the standard library's collection helpers under the names the code calls: plus
- * (Y0), joinToString with a default mask (P0) and singleOrNull (f1), and the empty list (ya4.X).
+ * (Y0), joinToString with a default mask (P0) and singleOrNull (f1), and the empty list (EmptyListHolder.X).
  */
 package unnamed
 
-object qy1 {
+object CollectionHelpers {
     @JvmStatic
     fun Y0(
         first: Collection<*>,
@@ -32,6 +32,6 @@ object qy1 {
     fun f1(items: List<*>): Any? = items.singleOrNull()
 }
 
-object ya4 {
+object EmptyListHolder {
     @JvmField val X: List<Any?> = emptyList()
 }

@@ -1,51 +1,51 @@
 /*
  * Stands in for the library pieces of applyConfig, logInfo and clearBuffer: a host whose j0
- * registry ties keys after anchors (f) and holds one handler per key (g); config values (n4d, r45);
- * the render anchor (zt5.l); the handler (ce); the logger (c5a.a); a clearable buffer (f0d).
+ * registry ties keys after anchors (f) and holds one handler per key (g); config values (ConfigValue, ConfigModifier);
+ * the render anchor (RenderAnchor.l); the handler (ConfigHandler); the logger (TaggedLogger.a); a clearable buffer (ClearableBuffer).
  */
 package unnamed
 
 import android.util.Log
 
-class pr5 {
+class ConfigHost {
     @JvmField val j0 = Registry()
 
     class Registry {
-        @JvmField val after = LinkedHashMap<Any, MutableList<b74>>()
+        @JvmField val after = LinkedHashMap<Any, MutableList<NamedKey>>()
 
-        @JvmField val handlers = HashMap<b74, ce>()
+        @JvmField val handlers = HashMap<NamedKey, ConfigHandler>()
 
         fun f(
             anchor: Any,
-            key: b74,
+            key: NamedKey,
         ) {
             after.getOrPut(anchor) { mutableListOf() }.add(key)
         }
 
         fun g(
-            key: b74,
-            handler: ce,
+            key: NamedKey,
+            handler: ConfigHandler,
         ) {
             handlers[key] = handler
         }
     }
 }
 
-interface n4d
+interface ConfigValue
 
-open class r45 : n4d
+open class ConfigModifier : ConfigValue
 
-object zt5 {
+object RenderAnchor {
     @JvmField val l = Any()
 }
 
-class ce(
+class ConfigHandler(
     @JvmField val code: Byte,
     @JvmField val extra: Any?,
-    @JvmField val modifier: r45,
+    @JvmField val modifier: ConfigModifier,
 )
 
-class c5a(
+class TaggedLogger(
     private val tag: String,
 ) {
     fun j(
@@ -57,10 +57,10 @@ class c5a(
     }
 
     companion object {
-        @JvmField val a = c5a("c5a")
+        @JvmField val a = TaggedLogger("TaggedLogger")
     }
 }
 
-interface f0d {
+interface ClearableBuffer {
     fun clear()
 }

@@ -91,5 +91,5 @@ object DispatcherContexts {
 
 object ScopeFactory {
     @JvmStatic
-    fun a(context: ScopeContext): al2 = al2 { context }
+    fun a(context: ScopeContext): ContextScope = ContextScope { context }
 }

@@ -1,7 +1,7 @@
 /*
- * Stands in for the support library's notification builder (mc9) and manager (uc9) with its
- * side channel (qc9 task, tc9 channel), its permission check (pee), and for the coroutine
- * library's runBlocking (gm0.P) and IO dispatcher (ua4.X). Notifications are built and posted
+ * Stands in for the support library's notification builder (NotificationBuilder) and manager (NotificationManagerCompat) with its
+ * side channel (NotifyTask task, SideChannelManager channel), its permission check (PermissionChecker), and for the coroutine
+ * library's runBlocking (BlockingRunner.P) and IO dispatcher (IoDispatcher.X). Notifications are built and posted
  * through the platform's Notification.Builder and NotificationManager.
  */
 package unnamed
@@ -21,7 +21,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 
 /** Builds a notification: r holds icon and flags, e title, f text, g content intent, i show-when, o priority. */
-class mc9(
+class NotificationBuilder(
     private val context: Context,
     private val channelId: String,
 ) {
@@ -72,7 +72,7 @@ class mc9(
     }
 }
 
-class uc9(
+class NotificationManagerCompat(
     context: Context,
 ) {
     @JvmField val a = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
@@ -80,33 +80,33 @@ class uc9(
     companion object {
         @JvmField val e = Any()
 
-        @JvmField var f: tc9? = null
+        @JvmField var f: SideChannelManager? = null
     }
 }
 
 /** A notification queued for the side channel. */
-class qc9(
+class NotifyTask(
     @JvmField val packageName: String,
     @JvmField val id: Int,
     @JvmField val notification: Notification,
 )
 
 /** The side channel: no side-channel service runs here, so its thread keeps each task it receives. */
-class tc9(
+class SideChannelManager(
     @JvmField val context: Context,
 ) : Handler.Callback {
-    @JvmField val received = ArrayList<qc9>()
+    @JvmField val received = ArrayList<NotifyTask>()
 
     @JvmField val Y: Handler = Handler(HandlerThread("side-channel").apply { start() }.looper, this)
 
     override fun handleMessage(msg: Message): Boolean {
         if (msg.what != 0) return false
-        synchronized(received) { received.add(msg.obj as qc9) }
+        synchronized(received) { received.add(msg.obj as NotifyTask) }
         return true
     }
 }
 
-object pee {
+object PermissionChecker {
     @JvmStatic
     fun o(
         context: Context,
@@ -114,7 +114,7 @@ object pee {
     ): Int = context.checkPermission(permission, Process.myPid(), Process.myUid())
 }
 
-object gm0 {
+object BlockingRunner {
     @JvmStatic
     fun P(
         context: CoroutineContext,
@@ -122,6 +122,6 @@ object gm0 {
     ): Any? = runBlocking(context, block)
 }
 
-object ua4 {
+object IoDispatcher {
     @JvmField val X: CoroutineContext = Dispatchers.IO
 }

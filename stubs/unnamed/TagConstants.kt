@@ -5,42 +5,42 @@
 package unnamed
 
 /** A named key with a code and a flag. */
-class b74(
+class NamedKey(
     @JvmField val name: String,
     @JvmField val code: Byte,
     @JvmField val flag: Boolean,
 )
 
 /** A tag for a zero size. */
-class ay
+class ZeroSizeTag
 
-class t62(
+class AltCodeTag(
     @JvmField val code: Byte,
 )
 
-class l62(
+class SeriesCodeTag(
     @JvmField val code: Byte,
 )
 
-class k02(
+class ExtraCodeTag(
     @JvmField val code: Byte,
 )
 
 /** Layout direction. */
-enum class iy6 {
+enum class LayoutDirection {
     Ltr,
 }
 
 /** A density with its font scale. */
-class pm3(
+class SimpleDensity(
     @JvmField val density: Float,
     @JvmField val fontScale: Float,
-) : mm3 {
+) : Density {
     override fun G0(dp: Float): Float = dp * density
 }
 
 /** The power function the transfer curves use. */
-object m8b {
+object PowerFunction {
     @JvmStatic
     fun L(base: Double, exponent: Double): Double = Math.pow(base, exponent)
 }

@@ -8,29 +8,29 @@ import android.graphics.Bitmap
 import android.graphics.Rect
 
 /** A pair of transfer curves between encoded and linear values. */
-interface od {
+interface TransferCurves {
     fun toLinear(f: Float): Float
 
     fun fromLinear(f: Float): Float
 }
 
 /** Clears a buffer it is handed. */
-interface tv1 {
-    fun clearBuffer(target: f0d)
+interface BufferClearer {
+    fun clearBuffer(target: ClearableBuffer)
 }
 
 /** Gives a size packed into a Long. */
-interface pua {
+interface PackedSizeProvider {
     fun getPackedSize(): Long
 }
 
 /** Measures the bounds of an activity's window. */
-interface bw0 {
+interface WindowBoundsCalculator {
     fun getWindowBounds(activity: Activity): Rect
 }
 
 /** Lists the placeholders and children of a node. */
-interface rk2 {
+interface ChildNodeLister {
     fun getPlaceholders(placeholderNode: ClassDescriptor): Collection<*>
 
     fun getChildren(
@@ -40,37 +40,37 @@ interface rk2 {
 }
 
 /** Gives empty collections for a node. */
-interface a01 {
+interface NodeCollectionProvider {
     fun getEmptyList(node: ClassDescriptor): Collection<*>
 
     fun getEmptyCollection(currentId: ClassDescriptor): Collection<*>
 }
 
 /** Density and layout direction. */
-interface oab {
-    val defaultScale: mm3
-    val layoutDirection: iy6
+interface DensityAndDirection {
+    val defaultScale: Density
+    val layoutDirection: LayoutDirection
 }
 
 /** Decides whether two values are equivalent. */
-interface rd4 {
+interface EquivalencePolicy {
     fun isEquivalent(first: Any?, second: Any?): Boolean
 }
 
 /** Renders a layer into a bitmap. */
-interface xx6 {
+interface LayerBitmapRenderer {
     suspend fun drawToBitmap(layer: GraphicsLayer): Bitmap
 }
 
 /** Says whether a feature is on. */
-interface kgc {
+interface FeatureFlag {
     val isEnabled: Boolean
 }
 
 /** Applies a config value to a host. */
-interface g0d {
+interface ConfigApplier {
     fun applyConfig(
-        pr: pr5,
-        value: n4d,
+        pr: ConfigHost,
+        value: ConfigValue,
     )
 }

@@ -12,10 +12,10 @@ public final class p17 {
     public final int o;
     public final int s;
     public final int q;
-    public final mm3 i;
+    public final Density i;
     private final long viewportSize;
 
-    public p17(List items, to9 orientation, int beforePadding, int afterPadding, int itemCount, mm3 density, long viewportSize) {
+    public p17(List items, to9 orientation, int beforePadding, int afterPadding, int itemCount, Density density, long viewportSize) {
         this.n = items;
         this.r = orientation;
         this.o = beforePadding;

@@ -22,7 +22,7 @@ public final class xf0 {
      * Launches block as a child of scope, on its dispatcher or else the default one; bit 1 of mask
      * takes no extra context, bit 2 the default start.
      */
-    public static fpc y(al2 scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+    public static fpc y(ContextScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return new fpc(BuildersKt.launch(scope,
                 (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block));

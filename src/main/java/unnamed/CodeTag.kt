@@ -37,17 +37,17 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  */
 class CodeTag(
     @JvmField val code: Byte,
-) : od,
-    tv1,
-    pua,
-    bw0,
-    rk2,
-    a01,
-    oab,
-    rd4,
-    xx6,
-    kgc,
-    g0d {
+) : TransferCurves,
+    BufferClearer,
+    PackedSizeProvider,
+    WindowBoundsCalculator,
+    ChildNodeLister,
+    NodeCollectionProvider,
+    DensityAndDirection,
+    EquivalencePolicy,
+    LayerBitmapRenderer,
+    FeatureFlag,
+    ConfigApplier {
     /**
      * The constants mix CodeTag instances with instances of other types that share numbers, so
      * CODE_24 and CODE_24_ALT carry the same byte but are different objects. CODE_15 and CODE_15B
@@ -58,9 +58,9 @@ class CodeTag(
 
         @JvmField val CODE_2 = CodeTag(2)
 
-        @JvmField val AFTER_RENDER = b74("AfterRender", 13.toByte(), false)
+        @JvmField val AFTER_RENDER = NamedKey("AfterRender", 13.toByte(), false)
 
-        @JvmField val ZERO_SIZE_TAG = ay()
+        @JvmField val ZERO_SIZE_TAG = ZeroSizeTag()
 
         @JvmField val CODE_4 = CodeTag(4)
 
@@ -70,17 +70,17 @@ class CodeTag(
 
         @JvmField val CODE_7 = CodeTag(7)
 
-        @JvmField val CODE_13_ALT = t62(13.toByte())
+        @JvmField val CODE_13_ALT = AltCodeTag(13.toByte())
 
-        @JvmField val CODE_24_ALT = l62(24.toByte())
+        @JvmField val CODE_24_ALT = SeriesCodeTag(24.toByte())
 
-        @JvmField val CODE_25 = l62(25.toByte())
+        @JvmField val CODE_25 = SeriesCodeTag(25.toByte())
 
-        @JvmField val CODE_26 = l62(26.toByte())
+        @JvmField val CODE_26 = SeriesCodeTag(26.toByte())
 
-        @JvmField val CODE_27 = l62(27.toByte())
+        @JvmField val CODE_27 = SeriesCodeTag(27.toByte())
 
-        @JvmField val CODE_29 = k02(29.toByte())
+        @JvmField val CODE_29 = ExtraCodeTag(29.toByte())
 
         @JvmField val CODE_8 = CodeTag(8)
 
@@ -90,9 +90,9 @@ class CodeTag(
 
         @JvmField val CODE_11 = CodeTag(11)
 
-        @JvmField val LTR_DIRECTION: iy6 = iy6.Ltr
+        @JvmField val LTR_DIRECTION: LayoutDirection = LayoutDirection.Ltr
 
-        @JvmField val UNIT_SCALE = pm3(1.0f, 1.0f)
+        @JvmField val UNIT_SCALE = SimpleDensity(1.0f, 1.0f)
 
         @JvmField val CODE_12 = CodeTag(12)
 
@@ -134,7 +134,7 @@ class CodeTag(
         fun createStore(
             handler: FileSystemHandler?,
             placeholders: List<*>,
-            applicationScope: al2,
+            applicationScope: ContextScope,
             coil: ValueProvider,
         ): StoreHolder {
             // The coil argument reaches the disk cache wrapped with tag 12, while
@@ -151,8 +151,8 @@ class CodeTag(
             // unused.
             val fallback = FallbackFileSystem(5.toByte())
             val fileSystem: FileSystem = handler ?: fallback
-            val placeholderList = qy1.Y0(ya4.X, placeholders)
-            // The placeholders are passed through qy1.Y0 with ya4.X before caching, so the memory
+            val placeholderList = CollectionHelpers.Y0(EmptyListHolder.X, placeholders)
+            // The placeholders are passed through CollectionHelpers.Y0 with EmptyListHolder.X before caching, so the memory
             // cache never sees the raw list.
             val placeholderMemoryCache = LazyFactory.O(MemoryCacheInitializer(placeholderList, null, 19.toByte()))
             return StoreHolder(StoreHolder(StoreOptions(diskCache, placeholderMemoryCache, fileSystem, scope)))
@@ -170,15 +170,15 @@ class CodeTag(
             // each other.
             val dispatcher = DispatcherContexts.Z
             val job = SupervisorJobFactory.g()
-            val scope = ScopeFactory.a(ia8.o0(dispatcher, job))
-            // Placeholders are always ya4.X here. Example: mask 1 passes null, so createStore uses
+            val scope = ScopeFactory.a(FlingAndContextHelpers.o0(dispatcher, job))
+            // Placeholders are always EmptyListHolder.X here. Example: mask 1 passes null, so createStore uses
             // its fallback; mask 2 keeps the handler because bit 0 is clear.
-            return createStore(resolvedHandler, ya4.X, scope, ForwardingProvider(coil, 11.toByte()))
+            return createStore(resolvedHandler, EmptyListHolder.X, scope, ForwardingProvider(coil, 11.toByte()))
         }
 
         @JvmStatic
         fun unwrapRootType(start: CallableDescriptor): SourceElement? {
-            // Each step replaces current with the CallableMemberDescriptor that qy1.f1 gives for current.u(), but only
+            // Each step replaces current with the CallableMemberDescriptor that CollectionHelpers.f1 gives for current.u(), but only
             // while w() is 2. The walk ends at the first node with another w() value, or at a
             // non-CallableMemberDescriptor start, and returns that node's d(). A null step ends it early with null.
             var current: CallableDescriptor = start
@@ -186,7 +186,7 @@ class CodeTag(
                 if (current.w() != 2) {
                     break
                 }
-                current = qy1.f1(current.u()) as CallableMemberDescriptor? ?: return null
+                current = CollectionHelpers.f1(current.u()) as CallableMemberDescriptor? ?: return null
             }
             return current.d()
         }
@@ -200,7 +200,7 @@ class CodeTag(
         return if (d < 0.08144720349853424) {
             f / 4.5f
         } else {
-            m8b.L((d + 0.09929999999999994) / 1.0993, 2.2222222222222223).toFloat()
+            PowerFunction.L((d + 0.09929999999999994) / 1.0993, 2.2222222222222223).toFloat()
         }
     }
 
@@ -208,10 +208,10 @@ class CodeTag(
         val d = f.toDouble()
         // Example: 0.01 lies below 0.0181, so it maps to 0.045, and toLinear maps 0.045 back to
         // 0.01.
-        return (if (d < 0.0181) d * 4.5 else m8b.L(d, 0.45) * 1.0993 - 0.09929999999999994).toFloat()
+        return (if (d < 0.0181) d * 4.5 else PowerFunction.L(d, 0.45) * 1.0993 - 0.09929999999999994).toFloat()
     }
 
-    override fun clearBuffer(target: f0d) {
+    override fun clearBuffer(target: ClearableBuffer) {
         target.clear()
     }
 
@@ -294,12 +294,12 @@ class CodeTag(
 
     override fun getEmptyList(node: ClassDescriptor): Collection<*> = emptyList<Any?>()
 
-    override val defaultScale: mm3
+    override val defaultScale: Density
         get() = UNIT_SCALE
 
     override fun isEquivalent(first: Any?, second: Any?): Boolean = false
 
-    override val layoutDirection: iy6
+    override val layoutDirection: LayoutDirection
         get() = LTR_DIRECTION
 
     override suspend fun drawToBitmap(layer: GraphicsLayer): Bitmap {
@@ -319,7 +319,7 @@ class CodeTag(
                         // The canvas is cleared with CLEAR mode before the layer draws, so no
                         // earlier content stays under transparent pixels. The finally block posts
                         // the canvas even when drawing throws.
-                        hwc.drawColor(oa.b0(PackedColors.b), PorterDuff.Mode.CLEAR)
+                        hwc.drawColor(LogAndColorHelpers.b0(PackedColors.b), PorterDuff.Mode.CLEAR)
                         layer.c(LayerCanvas.b(hwc), null)
                     } finally {
                         surface.unlockCanvasAndPost(hwc)
@@ -417,18 +417,18 @@ class CodeTag(
     }
 
     override fun applyConfig(
-        pr: pr5,
-        value: n4d,
+        pr: ConfigHost,
+        value: ConfigValue,
     ) {
-        // A value that is not an r45 throws ClassCastException here, before the registry is
+        // A value that is not a ConfigModifier throws ClassCastException here, before the registry is
         // touched.
-        val modifier = value as r45
+        val modifier = value as ConfigModifier
         val registry = pr.j0
-        val anchor = zt5.l
-        // AFTER_RENDER is first tied to the zt5.l anchor through f and only then given its ce
+        val anchor = RenderAnchor.l
+        // AFTER_RENDER is first tied to the RenderAnchor.l anchor through f and only then given its ConfigHandler
         // handler through g. Both calls use the same shared AFTER_RENDER instance.
         registry.f(anchor, AFTER_RENDER)
-        registry.g(AFTER_RENDER, ce(0.toByte(), null, modifier))
+        registry.g(AFTER_RENDER, ConfigHandler(0.toByte(), null, modifier))
     }
 
     fun createDecoder(format: TrackFormat): MetadataDecoder? {
@@ -443,13 +443,13 @@ class CodeTag(
         }
         // Unsupported formats, including a null MIME type, are logged and give null instead of
         // throwing.
-        d90.k("Attempted to create decoder for unsupported MIME type: $p")
+        WarningLog.k("Attempted to create decoder for unsupported MIME type: $p")
         return null
     }
 
     suspend fun showNotification(
         context: Context,
-        newReleases: vc9,
+        newReleases: NewReleases,
     ) {
         val intent = Intent(context, MainActivity::class.java)
         intent.flags = 335544320
@@ -457,32 +457,32 @@ class CodeTag(
         intent.data = uri
         val pendingIntent = PendingIntent.getActivity(context, 0, intent, 67108864)
         // Loads the large icon synchronously.
-        val bitmap = gm0.P(ua4.X, kr7(context, newReleases, null, 23.toByte())) as Bitmap?
-        val builder = mc9(context, "transactions_reminder_channel")
+        val bitmap = BlockingRunner.P(IoDispatcher.X, LargeIconLoader(context, newReleases, null, 23.toByte())) as Bitmap?
+        val builder = NotificationBuilder(context, "transactions_reminder_channel")
         builder.r.icon = R.drawable.mono
-        builder.e = mc9.b(newReleases.a)
+        builder.e = NotificationBuilder.b(newReleases.a)
         // Singles take priority: albums from d are listed only when c is empty. Example: c empty
-        // and d holding two albums gives the album label followed by both names joined by qy1.P0.
+        // and d holding two albums gives the album label followed by both names joined by CollectionHelpers.P0.
         val text =
             if (newReleases.c.isEmpty()) {
-                val label = bwa.n0.o(e72.NEW_ALBUMS, emptyArray<String>())
-                val joined = qy1.P0(newReleases.d, null, null, null, z59(22.toByte()), 31)
+                val label = NoticeStrings.n0.o(NoticeStringKey.NEW_ALBUMS, emptyArray<String>())
+                val joined = CollectionHelpers.P0(newReleases.d, null, null, null, ReleaseTitleTransform(22.toByte()), 31)
                 "$label: $joined"
             } else {
-                val label = bwa.n0.o(e72.NEW_SINGLES, emptyArray<String>())
-                val joined = qy1.P0(newReleases.c, null, null, null, z59(21.toByte()), 31)
+                val label = NoticeStrings.n0.o(NoticeStringKey.NEW_SINGLES, emptyArray<String>())
+                val joined = CollectionHelpers.P0(newReleases.c, null, null, null, ReleaseTitleTransform(21.toByte()), 31)
                 "$label: $joined"
             }
-        builder.f = mc9.b(text)
+        builder.f = NotificationBuilder.b(text)
         builder.i = true
         builder.d(bitmap)
         builder.g = pendingIntent
         builder.c(16, true)
         builder.o = 1
-        val manager = uc9(context)
+        val manager = NotificationManagerCompat(context)
         // The check runs after the builder is fully set up. Without the permission, the method
         // returns silently and nothing is posted or cancelled.
-        if (pee.o(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (PermissionChecker.o(context, "android.permission.POST_NOTIFICATIONS") != 0) {
             return
         }
         // The id comes from the hash of newReleases, so an equal payload replaces its earlier
@@ -491,14 +491,14 @@ class CodeTag(
         val notification: Notification = builder.a()
         val extras = notification.extras
         if (extras != null && extras.getBoolean("android.support.useSideChannel")) {
-            val task = qc9(context.packageName, id, notification)
-            // The shared channel tc9 is created lazily under the uc9.e lock and stored in uc9.f,
+            val task = NotifyTask(context.packageName, id, notification)
+            // The shared channel SideChannelManager is created lazily under the NotificationManagerCompat.e lock and stored in NotificationManagerCompat.f,
             // so concurrent calls reuse one instance.
-            synchronized(uc9.e) {
-                var channel = uc9.f
+            synchronized(NotificationManagerCompat.e) {
+                var channel = NotificationManagerCompat.f
                 if (channel == null) {
-                    channel = tc9(context.applicationContext)
-                    uc9.f = channel
+                    channel = SideChannelManager(context.applicationContext)
+                    NotificationManagerCompat.f = channel
                 }
                 channel.Y.obtainMessage(0, task).sendToTarget()
             }
@@ -512,7 +512,7 @@ class CodeTag(
 
     fun logInfo(message: String) {
         // The message is logged at level 4 with no throwable.
-        c5a.a.j(4, message, null)
+        TaggedLogger.a.j(4, message, null)
     }
 
     /**

@@ -7,7 +7,7 @@ package unnamed
 import org.json.JSONArray
 import org.json.JSONObject
 
-class Library(val songs: List<Song>, val syncItems: List<SyncItem>, val newReleases: vc9?) {
+class Library(val songs: List<Song>, val syncItems: List<SyncItem>, val newReleases: NewReleases?) {
     companion object {
         fun read(text: String): Library {
             val json = JSONObject(text)
@@ -18,12 +18,12 @@ class Library(val songs: List<Song>, val syncItems: List<SyncItem>, val newRelea
             return Library(
                 songs.map { Song(it.getLong("id"), it.getString("title"), it.getString("artist"), it.getString("uri")) },
                 songs.map { SyncItem(it.getLong("id").toString(), it.optBoolean("synced")) },
-                if (singles.isEmpty() && albums.isEmpty()) null else vc9(releases!!.getString("title"), singles, albums),
+                if (singles.isEmpty() && albums.isEmpty()) null else NewReleases(releases!!.getString("title"), singles, albums),
             )
         }
 
         private fun JSONArray?.objects(): List<JSONObject> = if (this == null) emptyList() else List(length(), ::getJSONObject)
 
-        private fun release(json: JSONObject) = vc9.Release(json.getString("title"), json.optString("thumbnail").ifEmpty { null })
+        private fun release(json: JSONObject) = NewReleases.Release(json.getString("title"), json.optString("thumbnail").ifEmpty { null })
     }
 }

@@ -1,6 +1,6 @@
 /*
- * The new-releases notification's payload (vc9: title a, singles c, albums d), the label of a
- * listed release (z59) and the large-icon load (kr7).
+ * The new-releases notification's payload (NewReleases: title a, singles c, albums d), the label of a
+ * listed release (ReleaseTitleTransform) and the large-icon load (LargeIconLoader).
  */
 package unnamed
 
@@ -11,7 +11,7 @@ import android.net.Uri
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-data class vc9(
+data class NewReleases(
     @JvmField val a: String,
     @JvmField val c: List<Release>,
     @JvmField val d: List<Release>,
@@ -24,19 +24,19 @@ data class vc9(
 }
 
 /** Gives a release's title: code 21 for singles, 22 for albums. */
-class z59(
+class ReleaseTitleTransform(
     @JvmField val code: Byte,
 ) : (Any?) -> CharSequence {
-    override fun invoke(release: Any?): CharSequence = (release as vc9.Release).title
+    override fun invoke(release: Any?): CharSequence = (release as NewReleases.Release).title
 }
 
 /**
  * Loads the large icon: the thumbnail of the first release that has one, singles first, or null
  * when none has.
  */
-class kr7(
+class LargeIconLoader(
     private val context: Context,
-    private val newReleases: vc9,
+    private val newReleases: NewReleases,
     private val completion: Continuation<*>?,
     @JvmField val code: Byte,
 ) : suspend (CoroutineScope) -> Bitmap? {

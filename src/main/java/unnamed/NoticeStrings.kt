@@ -1,23 +1,23 @@
 /*
- * The app's notification strings: the keys (e72) and their texts, formatted with arguments by
- * bwa.n0.o.
+ * The app's notification strings: the keys (NoticeStringKey) and their texts, formatted with arguments by
+ * NoticeStrings.n0.o.
  */
 package unnamed
 
-enum class e72(
+enum class NoticeStringKey(
     @JvmField val text: String,
 ) {
     NEW_SINGLES("New singles"),
     NEW_ALBUMS("New albums"),
 }
 
-class bwa {
+class NoticeStrings {
     fun o(
-        key: e72,
+        key: NoticeStringKey,
         args: Array<String>,
     ): String = String.format(key.text, *args)
 
     companion object {
-        @JvmField val n0 = bwa()
+        @JvmField val n0 = NoticeStrings()
     }
 }

@@ -193,7 +193,7 @@ public final class TypedHolder implements f82, q65, ca4, gl5, c46, wt1, b0d,
 
     /**
      * Kind 23: keeps host for toString and obtains an np7 from the h79 factory, keyed by the
-     * default-key prefix plus the class name from p(). A null name is reported through d90.k; if
+     * default-key prefix plus the class name from p(). A null name is reported through WarningLog.k; if
      * that returns, throw null raises NullPointerException.
      */
     public TypedHolder(bf7 host, lke owner) {
@@ -206,7 +206,7 @@ public final class TypedHolder implements f82, q65, ca4, gl5, c46, wt1, b0d,
         xm6 modelClass = b3b.a.b(np7.class);
         String key = modelClass.p();
         if (key == null) {
-            d90.k("Local and anonymous classes can not be ViewModels");
+            WarningLog.k("Local and anonymous classes can not be ViewModels");
             throw null;
         }
         this.secondary = (np7) factory.r(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(key));
@@ -493,7 +493,7 @@ public final class TypedHolder implements f82, q65, ca4, gl5, c46, wt1, b0d,
      * Deltas not larger than what density.G0 gives for 1.0f are ignored; if G0(1.0f) is 3, a delta
      * of 2 does nothing.
      */
-    public final void animateBy(float delta, mm3 density, al2 scope) {
+    public final void animateBy(float delta, Density density, ContextScope scope) {
         float screenWidthPx = density.G0(1.0f);
         if (delta <= screenWidthPx) return;
 
@@ -633,8 +633,8 @@ public final class TypedHolder implements f82, q65, ca4, gl5, c46, wt1, b0d,
             }
             laneIndex = laneIndex + 1;
         }
-        // ah7.o picks between the two bounds using ia8.s applied to the state's i value and x.
-        return ah7.o(maxDelta, minDelta, ia8.s(((p17) state.e.getValue()).i, x));
+        // ah7.o picks between the two bounds using FlingAndContextHelpers.s applied to the state's i value and x.
+        return ah7.o(maxDelta, minDelta, FlingAndContextHelpers.s(((p17) state.e.getValue()).i, x));
     }
 
     @Override
@@ -820,7 +820,7 @@ public final class TypedHolder implements f82, q65, ca4, gl5, c46, wt1, b0d,
             try {
                 return extraBinder.i();
             } catch (RemoteException | SecurityException e) {
-                oa.C("MediaControllerCompat", "Dead object in getPlaybackState.", e);
+                LogAndColorHelpers.C("MediaControllerCompat", "Dead object in getPlaybackState.", e);
             }
         }
 

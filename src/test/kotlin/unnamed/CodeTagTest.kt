@@ -66,8 +66,8 @@ class CodeTagTest {
         val app = RuntimeEnvironment.getApplication()
         val platform = app.getSystemService(NotificationManager::class.java)!!
         val manager = shadowOf(platform)
-        val singles = vc9("New music", listOf(vc9.Release("A", null), vc9.Release("B", null)), listOf(vc9.Release("C", null)))
-        val albums = vc9("New music", emptyList(), listOf(vc9.Release("C", null), vc9.Release("D", null)))
+        val singles = NewReleases("New music", listOf(NewReleases.Release("A", null), NewReleases.Release("B", null)), listOf(NewReleases.Release("C", null)))
+        val albums = NewReleases("New music", emptyList(), listOf(NewReleases.Release("C", null), NewReleases.Release("D", null)))
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         runBlocking {
             tag.showNotification(app, singles)
@@ -163,12 +163,12 @@ class CodeTagTest {
 
     @Test
     fun applyConfigTiesAfterRenderToTheAnchorAndLogInfoLogsAtInfo() {
-        val host = pr5()
-        val modifier = r45()
+        val host = ConfigHost()
+        val modifier = ConfigModifier()
         tag.applyConfig(host, modifier)
-        assertEquals(listOf(CodeTag.AFTER_RENDER), host.j0.after[zt5.l])
+        assertEquals(listOf(CodeTag.AFTER_RENDER), host.j0.after[RenderAnchor.l])
         assertSame(modifier, host.j0.handlers[CodeTag.AFTER_RENDER]!!.modifier)
-        assertThrows(ClassCastException::class.java) { tag.applyConfig(pr5(), object : n4d {}) }
+        assertThrows(ClassCastException::class.java) { tag.applyConfig(ConfigHost(), object : ConfigValue {}) }
 
         ShadowLog.clear()
         tag.logInfo("ready")

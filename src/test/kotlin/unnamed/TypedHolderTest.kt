@@ -134,8 +134,8 @@ class TypedHolderTest {
     @Test
     fun animateByEasesTheOffsetBackAndResetCancelsTheJob() {
         val holder = TypedHolder(22.toByte())
-        val density = mm3 { it * 3f }
-        val scope = al2 { ScopeContext(emptyMap()) }
+        val density = Density { it * 3f }
+        val scope = ContextScope { ScopeContext(emptyMap()) }
         holder.animateBy(2f, density, scope)
         assertNull(holder.primary)
 
@@ -158,7 +158,7 @@ class TypedHolderTest {
     fun animateByIsCancelledWithItsCallersScope() {
         val caller = Job()
         val holder = TypedHolder(22.toByte())
-        holder.animateBy(50f, mm3 { it }, al2 { ScopeContext(mapOf(CodeTag.CODE_18 to caller)) })
+        holder.animateBy(50f, Density { it }, ContextScope { ScopeContext(mapOf(CodeTag.CODE_18 to caller)) })
         val running = (holder.primary as fpc).job
         caller.cancel()
         runBlocking { running.join() }
@@ -167,7 +167,7 @@ class TypedHolderTest {
 
     @Test
     fun approachOffsetTakesOffTheAverageLaneSize() {
-        val density = mm3 { it }
+        val density = Density { it }
         val lanes = listOf(q17(0, 0L, 100L), q17(1, 100L, 140L))
         val withLanes = TypedHolder(b27(p17(lanes, to9.Vertical, 0, 0, 2, density, 0L)), null, 0)
         assertEquals(-380f, withLanes.k(0f, -500f), 0f)

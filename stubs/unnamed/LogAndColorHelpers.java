@@ -5,7 +5,7 @@ package unnamed;
 
 import android.util.Log;
 
-public final class oa {
+public final class LogAndColorHelpers {
     public static void C(String tag, String message, Throwable error) {
         Log.w(tag, message, error);
     }

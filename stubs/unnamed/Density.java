@@ -1,6 +1,6 @@
 /* Stands in for a UI toolkit's density; G0 turns dp into pixels. */
 package unnamed;
 
-public interface mm3 {
+public interface Density {
     float G0(float dp);
 }

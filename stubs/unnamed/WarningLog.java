@@ -3,8 +3,8 @@ package unnamed;
 
 import android.util.Log;
 
-public final class d90 {
+public final class WarningLog {
     public static void k(String message) {
-        Log.w("d90", message);
+        Log.w("WarningLog", message);
     }
 }

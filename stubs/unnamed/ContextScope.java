@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public interface al2 extends CoroutineScope {
+public interface ContextScope extends CoroutineScope {
     ScopeContext l();
 
     @Override

@@ -4,9 +4,9 @@
  */
 package unnamed;
 
-public final class ia8 {
+public final class FlingAndContextHelpers {
     /** 0 below the minimum fling velocity of 400 dp, 1 for the next item, 2 for the previous. */
-    public static int s(mm3 density, float velocity) {
+    public static int s(Density density, float velocity) {
         if (Math.abs(velocity) < density.G0(400.0f)) {
             return 0;
         }
