@@ -7,17 +7,17 @@ package unnamed;
 import android.os.Bundle;
 
 public final class zj8 {
-    public static final zj8 g = new zj8(false, ixb.b, n7a.b, q3b.k0, q3b.k0, Bundle.EMPTY);
+    public static final zj8 g = new zj8(false, ixb.b, n7a.b, ImmutableList.k0, ImmutableList.k0, Bundle.EMPTY);
 
     public final boolean connected;
     public final ixb sessionCommands;
     public final n7a playerCommands;
-    public final q3b customLayout;
-    public final q3b buttonPreferences;
+    public final ImmutableList customLayout;
+    public final ImmutableList buttonPreferences;
     public final Bundle extras;
 
-    public zj8(boolean connected, ixb sessionCommands, n7a playerCommands, q3b customLayout,
-            q3b buttonPreferences, Bundle extras) {
+    public zj8(boolean connected, ixb sessionCommands, n7a playerCommands, ImmutableList customLayout,
+            ImmutableList buttonPreferences, Bundle extras) {
         this.connected = connected;
         this.sessionCommands = sessionCommands;
         this.playerCommands = playerCommands;

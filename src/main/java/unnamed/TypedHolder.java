@@ -4,7 +4,7 @@
  * types it expects. A method therefore works only on an instance built by its matching
  * constructor; on another layout the casts throw ClassCastException, or NullPointerException on an
  * empty slot. Only j, c and toString switch on kind; the rest assume their layout. For example,
- * the f82 forwarding methods need kind 1, writeFields kind 10, lockFile kind 6, the registration
+ * the CompositeDecoder forwarding methods need kind 1, writeFields kind 10, lockFile kind 6, the registration
  * methods b, d and s kind 15, and the media controller methods kind 25.
  */
 package unnamed;
@@ -38,8 +38,8 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Shared holder whose two slots are used differently depending on {@link #kind}.
  */
-public final class TypedHolder implements f82, q65, ca4, gl5, c46, wt1, b0d,
-        lfc, p65 {
+public final class TypedHolder implements CompositeDecoder, FutureCallback, CallbackRegistry, SnapLayoutInfoProvider, SpanProcessCallback, ResultApplier, CacheLookup,
+        FlowFactory, CancellableHandle {
 
     /**
      * Set once per instance; the byte-taking constructors accept any value, so several layouts
@@ -50,11 +50,11 @@ public final class TypedHolder implements f82, q65, ca4, gl5, c46, wt1, b0d,
     public Object secondary;
 
     /**
-     * Kind 1: primary is the f82 that every decoding override forwards to, and secondary is the
-     * ny3 that g0 and t0 wrap into bwe. The getClass calls make a null argument fail here with
+     * Kind 1: primary is the CompositeDecoder that every decoding override forwards to, and secondary is the
+     * DecodingContext that g0 and t0 wrap into ContextBoundStrategy. The getClass calls make a null argument fail here with
      * NullPointerException.
      */
-    public TypedHolder(f82 reader, ny3 context) {
+    public TypedHolder(CompositeDecoder reader, DecodingContext context) {
         this.kind = 1;
         reader.getClass();
         context.getClass();
@@ -66,7 +66,7 @@ public final class TypedHolder implements f82, q65, ca4, gl5, c46, wt1, b0d,
      * Kind 14: code and error are accepted but dropped; only owner, which is null-checked, and
      * info, which is not, are kept.
      */
-    public TypedHolder(gu5 owner, int code, tu5 info, Throwable error) {
+    public TypedHolder(FailureOwner owner, int code, FailureInfo info, Throwable error) {
         this.kind = 14;
         owner.getClass();
         this.primary = owner;
@@ -74,27 +74,27 @@ public final class TypedHolder implements f82, q65, ca4, gl5, c46, wt1, b0d,
     }
 
     /**
-     * Kind 25: primary is an sd8 on API 29 and above and an rd8 below; secondary starts as an
+     * Kind 25: primary is a MediaControllerImplApi29 on API 29 and above and a MediaControllerImplApi21 below; secondary starts as an
      * empty synchronized set.
      */
-    public TypedHolder(Context context, mk8 callback) {
+    public TypedHolder(Context context, SessionToken callback) {
         this.kind = 25;
         this.secondary = Collections.synchronizedSet(new HashSet());
         if (android.os.Build.VERSION.SDK_INT >= 29) {
-            this.primary = new sd8(context, callback);
+            this.primary = new MediaControllerImplApi29(context, callback);
         } else {
-            this.primary = new rd8(context, callback);
+            this.primary = new MediaControllerImplApi21(context, callback);
         }
     }
 
     /**
-     * Kind 5: both slots hold rn objects bound to the same queue, one for removeFirst and one for
+     * Kind 5: both slots hold DequeFunctionReference objects bound to the same queue, one for removeFirst and one for
      * firstOrNull, differing in their final byte (5 or 6).
      */
     public TypedHolder(p80 queue) {
         this.kind = 5;
-        rn removeFirst = new rn(0, queue, p80.class, "removeFirst", "removeFirst()Ljava/lang/Object;", 0, (byte) 5);
-        rn firstOrNull = new rn(0, queue, p80.class, "firstOrNull", "firstOrNull()Ljava/lang/Object;", 0, (byte) 6);
+        DequeFunctionReference removeFirst = new DequeFunctionReference(0, queue, p80.class, "removeFirst", "removeFirst()Ljava/lang/Object;", 0, (byte) 5);
+        DequeFunctionReference firstOrNull = new DequeFunctionReference(0, queue, p80.class, "firstOrNull", "firstOrNull()Ljava/lang/Object;", 0, (byte) 6);
         this.primary = removeFirst;
         this.secondary = firstOrNull;
     }
@@ -142,11 +142,11 @@ public final class TypedHolder implements f82, q65, ca4, gl5, c46, wt1, b0d,
      * first entry, or null when the map is empty. In that case writeFields returns at once on
      * every call.
      */
-    public TypedHolder(k85 message) {
+    public TypedHolder(ExtendableMessage message) {
         this.kind = 10;
-        lo4 map = message.X;
+        FieldSet map = message.X;
         map.getClass();
-        s80 entries = (s80) map.a.entrySet();
+        FieldEntrySet entries = (FieldEntrySet) map.a.entrySet();
         Iterator iterator = entries.iterator();
         this.primary = iterator;
         if (iterator.hasNext()) {
@@ -192,31 +192,31 @@ public final class TypedHolder implements f82, q65, ca4, gl5, c46, wt1, b0d,
     }
 
     /**
-     * Kind 23: keeps host for toString and obtains an np7 from the h79 factory, keyed by the
+     * Kind 23: keeps host for toString and obtains a LoaderViewModel from the ViewModelProvider factory, keyed by the
      * default-key prefix plus the class name from p(). A null name is reported through WarningLog.k; if
      * that returns, throw null raises NullPointerException.
      */
-    public TypedHolder(bf7 host, lke owner) {
+    public TypedHolder(LoaderManagerHost host, ViewModelStoreOwner owner) {
         this.kind = 23;
         this.primary = host;
         owner.getClass();
-        yl2 extras = yl2.b;
+        CreationExtras extras = CreationExtras.b;
         extras.getClass();
-        h79 factory = new h79(owner, np7.Z, extras);
-        xm6 modelClass = b3b.a.b(np7.class);
+        ViewModelProvider factory = new ViewModelProvider(owner, LoaderViewModel.Z, extras);
+        ClassReference modelClass = ReflectionFactory.a.b(LoaderViewModel.class);
         String key = modelClass.p();
         if (key == null) {
             WarningLog.k("Local and anonymous classes can not be ViewModels");
             throw null;
         }
-        this.secondary = (np7) factory.r(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(key));
+        this.secondary = (LoaderViewModel) factory.r(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(key));
     }
 
     /**
      * Kind 2 stores its arguments in reverse order: session goes in primary, read by j, and owner
      * goes in secondary, used by c.
      */
-    public TypedHolder(zy1 owner, m3d session) {
+    public TypedHolder(DualSurfaceProcessorNode owner, SurfaceOutputSession session) {
         this.kind = 2;
         this.secondary = owner;
         this.primary = session;
@@ -232,26 +232,26 @@ public final class TypedHolder implements f82, q65, ca4, gl5, c46, wt1, b0d,
     }
 
     /**
-     * Kind 29: primary is whatever s26.n builds from condition; pattern is kept as given.
+     * Kind 29: primary is whatever ImmutableCollections.n builds from condition; pattern is kept as given.
      */
-    public TypedHolder(q3b condition, int[] pattern) {
+    public TypedHolder(ImmutableList condition, int[] pattern) {
         this.kind = 29;
-        this.primary = s26.n(condition);
+        this.primary = ImmutableCollections.n(condition);
         this.secondary = pattern;
     }
 
     /**
      * Builds default slot contents for the given tag; tag 17 leaves both slots null, and any tag
-     * not listed gets two separate fhe(true) objects.
+     * not listed gets two separate BooleanHolder(true) objects.
      */
     public TypedHolder(byte b) {
         this.kind = b;
         switch (b) {
             case 3:
-                // Kind 3: primary is a q34 whose e() supplies the starting long, and secondary is
+                // Kind 3: primary is an ElapsedRealtimeProvider whose e() supplies the starting long, and secondary is
                 // a wqc.a holder around an initial f84 built from that value and false. setRunning
                 // later compare-and-sets this holder.
-                q34 s = new q34((byte) 20);
+                ElapsedRealtimeProvider s = new ElapsedRealtimeProvider((byte) 20);
                 this.primary = s;
                 this.secondary = wqc.a(new f84(null, 0.0, ((Number) s.e()).longValue(), false, 0L));
                 break;
@@ -281,19 +281,19 @@ public final class TypedHolder implements f82, q65, ca4, gl5, c46, wt1, b0d,
                 this.secondary = qx7.Simple;
                 break;
             default:
-                this.primary = new fhe(true);
-                this.secondary = new fhe(true);
+                this.primary = new BooleanHolder(true);
+                this.secondary = new BooleanHolder(true);
                 break;
         }
     }
 
     /**
-     * The f82 overrides below all forward to primary; the awb-taking ones null-check descriptor
+     * The CompositeDecoder overrides below all forward to primary; the awb-taking ones null-check descriptor
      * first so a null fails before delegation.
      */
     @Override
     public final gc3 A(via decoder, int index) {
-        return ((f82) this.primary).A(decoder, index);
+        return ((CompositeDecoder) this.primary).A(decoder, index);
     }
 
     /** Writes every pending extension entry whose field number is below {@code field}. */
@@ -310,7 +310,7 @@ public final class TypedHolder implements f82, q65, ca4, gl5, c46, wt1, b0d,
             }
             l85 descriptor = (l85) ((Map.Entry) this.secondary).getKey();
             Object value = ((Map.Entry) this.secondary).getValue();
-            lo4 fieldSet = lo4.c;
+            FieldSet fieldSet = FieldSet.c;
             ite fieldType = descriptor.Y;
             short number = descriptor.X;
             // When descriptor.Z is set, value is cast to a List and each element is written with
@@ -326,10 +326,10 @@ public final class TypedHolder implements f82, q65, ca4, gl5, c46, wt1, b0d,
                         output.Q(number, 4);
                         continue;
                     }
-                    // Any other type writes a tag carrying fieldType.Y, then lo4.k writes the
+                    // Any other type writes a tag carrying fieldType.Y, then FieldSet.k writes the
                     // element.
                     output.Q(number, fieldType.Y);
-                    lo4.k(output, fieldType, element);
+                    FieldSet.k(output, fieldType, element);
                 }
             } else if (fieldType == ite.GROUP) {
                 a5 group = (a5) value;
@@ -338,7 +338,7 @@ public final class TypedHolder implements f82, q65, ca4, gl5, c46, wt1, b0d,
                 output.Q(number, 4);
             } else {
                 output.Q(number, fieldType.Y);
-                lo4.k(output, fieldType, value);
+                FieldSet.k(output, fieldType, value);
             }
             // Advance to the next entry, or clear the slot when the iterator is exhausted so later
             // calls return immediately.
@@ -353,75 +353,75 @@ public final class TypedHolder implements f82, q65, ca4, gl5, c46, wt1, b0d,
     @Override
     public final int D(awb descriptor) {
         descriptor.getClass();
-        return ((f82) this.primary).D(descriptor);
+        return ((CompositeDecoder) this.primary).D(descriptor);
     }
 
     @Override
     public final boolean T0(awb descriptor, int index) {
         descriptor.getClass();
-        return ((f82) this.primary).T0(descriptor, index);
+        return ((CompositeDecoder) this.primary).T0(descriptor, index);
     }
 
     @Override
     public final char U(via decoder, int index) {
-        return ((f82) this.primary).U(decoder, index);
+        return ((CompositeDecoder) this.primary).U(decoder, index);
     }
 
     @Override
     public final double W0(awb descriptor, int index) {
         descriptor.getClass();
-        return ((f82) this.primary).W0(descriptor, index);
+        return ((CompositeDecoder) this.primary).W0(descriptor, index);
     }
 
     @Override
     public final byte Z(via decoder, int index) {
-        return ((f82) this.primary).Z(decoder, index);
+        return ((CompositeDecoder) this.primary).Z(decoder, index);
     }
 
     @Override
     public final String a0(awb descriptor, int index) {
         descriptor.getClass();
-        return ((f82) this.primary).a0(descriptor, index);
+        return ((CompositeDecoder) this.primary).a0(descriptor, index);
     }
 
     @Override
     public final short c0(via decoder, int index) {
-        return ((f82) this.primary).c0(decoder, index);
+        return ((CompositeDecoder) this.primary).c0(decoder, index);
     }
 
     @Override
     public final int o0(awb descriptor, int index) {
         descriptor.getClass();
-        return ((f82) this.primary).o0(descriptor, index);
+        return ((CompositeDecoder) this.primary).o0(descriptor, index);
     }
 
     @Override
     public final long f1(awb descriptor, int index) {
         descriptor.getClass();
-        return ((f82) this.primary).f1(descriptor, index);
+        return ((CompositeDecoder) this.primary).f1(descriptor, index);
     }
 
     @Override
     public final float O(awb descriptor, int index) {
         descriptor.getClass();
-        return ((f82) this.primary).O(descriptor, index);
+        return ((CompositeDecoder) this.primary).O(descriptor, index);
     }
 
     @Override
     public final void r(awb descriptor) {
         descriptor.getClass();
-        ((f82) this.primary).r(descriptor);
+        ((CompositeDecoder) this.primary).r(descriptor);
     }
 
     @Override
     public final int Q(awb descriptor) {
         descriptor.getClass();
-        return ((f82) this.primary).Q(descriptor);
+        return ((CompositeDecoder) this.primary).Q(descriptor);
     }
 
     @Override
     public final boolean I0() {
-        return ((f82) this.primary).I0();
+        return ((CompositeDecoder) this.primary).I0();
     }
 
     @Override
@@ -429,10 +429,10 @@ public final class TypedHolder implements f82, q65, ca4, gl5, c46, wt1, b0d,
         descriptor.getClass();
         query.getClass();
 
-        // The query is paired with the stored ny3 in a bwe, so that context travels with every
+        // The query is paired with the stored DecodingContext in a ContextBoundStrategy, so that context travels with every
         // nested decode; t0 does the same.
-        return ((f82) this.primary).g0(descriptor, index,
-                new bwe(query, (ny3)this.secondary), previousValue);
+        return ((CompositeDecoder) this.primary).g0(descriptor, index,
+                new ContextBoundStrategy(query, (DecodingContext)this.secondary), previousValue);
     }
 
     @Override
@@ -440,13 +440,13 @@ public final class TypedHolder implements f82, q65, ca4, gl5, c46, wt1, b0d,
         descriptor.getClass();
         query.getClass();
 
-        return ((f82) this.primary).t0(descriptor, index,
-                new bwe(query, (ny3)this.secondary), defaultValue);
+        return ((CompositeDecoder) this.primary).t0(descriptor, index,
+                new ContextBoundStrategy(query, (DecodingContext)this.secondary), defaultValue);
     }
 
     @Override
     public final st9 e() {
-        return ((f82) this.primary).e();
+        return ((CompositeDecoder) this.primary).e();
     }
 
     @Override
@@ -693,7 +693,7 @@ public final class TypedHolder implements f82, q65, ca4, gl5, c46, wt1, b0d,
             case 2:
                 // Kind 2 only logs. A cancellation when the session's f value is 2 gets the short
                 // message; anything else is logged with uf7.m(b) and the error.
-                byte b = ((m3d) this.primary).f;
+                byte b = ((SurfaceOutputSession) this.primary).f;
                 if (b == 2 && (error instanceof CancellationException)) {
                     f97.s("DualSurfaceProcessorNode",
                             "Downstream VideoCapture failed to provide Surface.");
@@ -710,8 +710,8 @@ public final class TypedHolder implements f82, q65, ca4, gl5, c46, wt1, b0d,
                 Object fallback = zj8.g;
                 ixb emptyCommands = ixb.b;
                 n7a emptyPlayerCommands = n7a.b;
-                n26 emptyIterator = s26.Y;
-                q3b emptyList = q3b.k0;
+                n26 emptyIterator = ImmutableCollections.Y;
+                ImmutableList emptyList = ImmutableList.k0;
                 Bundle bundle = Bundle.EMPTY;
                 reference.set(new zj8(false, emptyCommands, emptyPlayerCommands, emptyList, emptyList, bundle));
                 ((x92) this.secondary).d();
@@ -751,7 +751,7 @@ public final class TypedHolder implements f82, q65, ca4, gl5, c46, wt1, b0d,
                 // kinds store the new state and call d() on secondary.
                 u3d processedData = (u3d) value;
                 processedData.getClass();
-                ((v3d) ((zy1) this.secondary).Y).c(processedData);
+                ((v3d) ((DualSurfaceProcessorNode) this.secondary).Y).c(processedData);
                 break;
             default:
                 zj8 uiState = (zj8) value;
@@ -769,7 +769,7 @@ public final class TypedHolder implements f82, q65, ca4, gl5, c46, wt1, b0d,
 
     public final ok6 createTransportControls() {
         // Both wrappers get tag 25: td8 on API 29 and above, and ok6 below.
-        MediaController.TransportControls controls = ((rd8) this.primary).a.getTransportControls();
+        MediaController.TransportControls controls = ((MediaControllerImplApi21) this.primary).a.getTransportControls();
         if (android.os.Build.VERSION.SDK_INT >= 29) {
             return new td8(controls, (byte) 25);
         }
@@ -810,7 +810,7 @@ public final class TypedHolder implements f82, q65, ca4, gl5, c46, wt1, b0d,
     }
 
     public final c7a getPlaybackStateCompat() {
-        rd8 controller = (rd8) this.primary;
+        MediaControllerImplApi21 controller = (MediaControllerImplApi21) this.primary;
         iw5 extraBinder = controller.e.a();
 
         // The extra binder is preferred. If it throws RemoteException or SecurityException, the
@@ -829,7 +829,7 @@ public final class TypedHolder implements f82, q65, ca4, gl5, c46, wt1, b0d,
     }
 
     public final void addQueueItemAt(if8 item, int index) {
-        rd8 controller = (rd8) this.primary;
+        MediaControllerImplApi21 controller = (MediaControllerImplApi21) this.primary;
         // The command is sent only when the session's flags have bit 4 set; otherwise the call is
         // silently ignored. removeQueueItem applies the same check.
         if ((controller.a.getFlags() & 4L) == 0L) {
@@ -843,7 +843,7 @@ public final class TypedHolder implements f82, q65, ca4, gl5, c46, wt1, b0d,
     }
 
     public final void removeQueueItem(if8 item) {
-        rd8 controller = (rd8) this.primary;
+        MediaControllerImplApi21 controller = (MediaControllerImplApi21) this.primary;
         if ((controller.a.getFlags() & 4L) == 0L) {
             return;
         }
@@ -864,7 +864,7 @@ public final class TypedHolder implements f82, q65, ca4, gl5, c46, wt1, b0d,
                 // last dot, so "a.b.Outer$1" becomes "Outer$1".
                 builder.append(Integer.toHexString(System.identityHashCode(this)));
                 builder.append(" in ");
-                bf7 host = (bf7) this.primary;
+                LoaderManagerHost host = (LoaderManagerHost) this.primary;
                 String simpleName = host.getClass().getSimpleName();
                 if (simpleName.length() <= 0) {
                     simpleName = host.getClass().getName();

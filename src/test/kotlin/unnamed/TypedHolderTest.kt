@@ -50,7 +50,7 @@ class TypedHolderTest {
 
     @Test
     fun writeFieldsWritesEntriesBelowTheCutoffAndKeepsTheNext() {
-        val message = k85()
+        val message = ExtendableMessage()
         message.X.a[l85(9, ite.GROUP, false)] = a5 { it.varint(7) }
         message.X.a[l85(3, ite.INT64, false)] = 150L
         message.X.a[l85(5, ite.STRING, true)] = listOf("a", "b")
@@ -179,10 +179,10 @@ class TypedHolderTest {
     @Test
     fun loaderManagerObtainsItsViewModelAndNamesItsHost() {
         val store = HashMap<Any?, Any?>()
-        val owner = lke { store }
-        val host = object : bf7 {}
+        val owner = ViewModelStoreOwner { store }
+        val host = object : LoaderManagerHost {}
         val holder = TypedHolder(host, owner)
-        val model = store["androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.np7"]
+        val model = store["androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.LoaderViewModel"]
         assertSame(model, holder.secondary)
 
         val hash = { value: Any -> Integer.toHexString(System.identityHashCode(value)) }
@@ -193,18 +193,18 @@ class TypedHolderTest {
     @Test
     fun decoderForwardsNestedReadsWithItsContext() {
         val calls = mutableListOf<Pair<String, List<Any?>>>()
-        val reader = Proxy.newProxyInstance(f82::class.java.classLoader, arrayOf(f82::class.java)) { _, method, args ->
+        val reader = Proxy.newProxyInstance(CompositeDecoder::class.java.classLoader, arrayOf(CompositeDecoder::class.java)) { _, method, args ->
             calls += method.name to args.toList()
             if (method.name == "D") 4 else "decoded"
-        } as f82
-        val context = object : ny3 {}
+        } as CompositeDecoder
+        val context = object : DecodingContext {}
         val descriptor = object : awb {}
         val query = object : xp3 {}
         val holder = TypedHolder(reader, context)
 
         assertEquals(4, holder.D(descriptor))
         assertEquals("decoded", holder.g0(descriptor, 1, query, "old"))
-        val nested = calls[1].second[2] as bwe
+        val nested = calls[1].second[2] as ContextBoundStrategy
         assertSame(query, nested.strategy)
         assertSame(context, nested.context)
         assertEquals(listOf(descriptor, 1, nested, "old"), calls[1].second)
@@ -223,6 +223,6 @@ class TypedHolderTest {
             }
             null
         } as ISessionController
-        return TypedHolder(RuntimeEnvironment.getApplication(), mk8(MediaSession.Token(0, binder), null))
+        return TypedHolder(RuntimeEnvironment.getApplication(), SessionToken(MediaSession.Token(0, binder), null))
     }
 }

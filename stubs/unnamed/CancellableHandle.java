@@ -1,0 +1,8 @@
+/* Stands in for a cancellable handle. */
+package unnamed;
+
+public interface CancellableHandle {
+    void cancel();
+
+    boolean f();
+}

@@ -1,0 +1,22 @@
+/*
+ * A bound function reference to a p80 queue: kind 5 calls removeFirst, kind 6 firstOrNull.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class DequeFunctionReference extends FunctionReferenceImpl implements Function0 {
+    private final byte kind;
+
+    public DequeFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        p80 queue = (p80) getBoundReceiver();
+        return kind == 5 ? queue.removeFirst() : queue.firstOrNull();
+    }
+}

@@ -1,0 +1,14 @@
+/* Stands in for immutable collection helpers: the empty iterator Y and an unmodifiable copy n. */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class ImmutableCollections {
+    public static final n26 Y = new n26();
+
+    public static List n(ImmutableList items) {
+        return Collections.unmodifiableList(new ArrayList<>(items));
+    }
+}

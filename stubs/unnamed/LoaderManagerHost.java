@@ -1,0 +1,5 @@
+/* Stands in for the host a loader manager is shown in. */
+package unnamed;
+
+public interface LoaderManagerHost {
+}

@@ -1,0 +1,21 @@
+/*
+ * Stands in for the support library's session token: the framework token and the session's extra
+ * binder, which may be null.
+ */
+package unnamed;
+
+import android.media.session.MediaSession;
+
+public final class SessionToken {
+    public final MediaSession.Token token;
+    public final iw5 extraBinder;
+
+    public SessionToken(MediaSession.Token token, iw5 extraBinder) {
+        this.token = token;
+        this.extraBinder = extraBinder;
+    }
+
+    public iw5 a() {
+        return extraBinder;
+    }
+}

@@ -1,0 +1,8 @@
+/* Stands in for a text span processor: handles one span and hands back the spanned result. */
+package unnamed;
+
+public interface SpanProcessCallback {
+    Object a();
+
+    boolean m(CharSequence text, int start, int end, v4e span);
+}

@@ -1,6 +1,0 @@
-/* Stands in for a cache that looks an entry up by key. */
-package unnamed;
-
-public interface b0d {
-    vt1 F(ku1 id);
-}

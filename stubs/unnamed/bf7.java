@@ -1,5 +1,0 @@
-/* Stands in for the host a loader manager is shown in. */
-package unnamed;
-
-public interface bf7 {
-}

@@ -1,8 +1,0 @@
-/* Stands in for a text span processor: handles one span and hands back the spanned result. */
-package unnamed;
-
-public interface c46 {
-    Object a();
-
-    boolean m(CharSequence text, int start, int end, v4e span);
-}

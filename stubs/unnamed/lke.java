@@ -1,8 +1,0 @@
-/* Stands in for a view-model store owner: a holds its models by key. */
-package unnamed;
-
-import java.util.Map;
-
-public interface lke {
-    Map a();
-}

@@ -1,5 +1,0 @@
-/* Stands in for the decoding context that nested decodes carry along. */
-package unnamed;
-
-public interface ny3 {
-}
