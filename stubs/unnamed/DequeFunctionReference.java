@@ -1,8 +1,9 @@
 /*
- * A bound function reference to a p80 queue: kind 5 calls removeFirst, kind 6 firstOrNull.
+ * A bound function reference to an ArrayDeque queue: kind 5 calls removeFirst, kind 6 firstOrNull.
  */
 package unnamed;
 
+import kotlin.collections.ArrayDeque;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -16,7 +17,7 @@ public final class DequeFunctionReference extends FunctionReferenceImpl implemen
 
     @Override
     public Object invoke() {
-        p80 queue = (p80) getBoundReceiver();
+        ArrayDeque queue = (ArrayDeque) getBoundReceiver();
         return kind == 5 ? queue.removeFirst() : queue.firstOrNull();
     }
 }

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.collections.ArrayDeque;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.content.Context;
@@ -91,10 +92,10 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
      * Kind 5: both slots hold DequeFunctionReference objects bound to the same queue, one for removeFirst and one for
      * firstOrNull, differing in their final byte (5 or 6).
      */
-    public TypedHolder(p80 queue) {
+    public TypedHolder(ArrayDeque queue) {
         this.kind = 5;
-        DequeFunctionReference removeFirst = new DequeFunctionReference(0, queue, p80.class, "removeFirst", "removeFirst()Ljava/lang/Object;", 0, (byte) 5);
-        DequeFunctionReference firstOrNull = new DequeFunctionReference(0, queue, p80.class, "firstOrNull", "firstOrNull()Ljava/lang/Object;", 0, (byte) 6);
+        DequeFunctionReference removeFirst = new DequeFunctionReference(0, queue, ArrayDeque.class, "removeFirst", "removeFirst()Ljava/lang/Object;", 0, (byte) 5);
+        DequeFunctionReference firstOrNull = new DequeFunctionReference(0, queue, ArrayDeque.class, "firstOrNull", "firstOrNull()Ljava/lang/Object;", 0, (byte) 6);
         this.primary = removeFirst;
         this.secondary = firstOrNull;
     }
