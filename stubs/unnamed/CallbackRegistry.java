@@ -4,7 +4,7 @@ package unnamed;
 public interface CallbackRegistry {
     void b();
 
-    void d(int position, nk3 callback, bd1 identityKey);
+    void d(int position, RegisteredCallback callback, RegistrationKey identityKey);
 
-    void s(nk3 holder);
+    void s(RegisteredCallback holder);
 }

@@ -5,37 +5,37 @@
 package unnamed;
 
 public interface CompositeDecoder {
-    gc3 A(via descriptor, int index);
+    InlineDecoder A(ElementDescriptor descriptor, int index);
 
-    int D(awb descriptor);
+    int D(SerialDescriptor descriptor);
 
-    boolean T0(awb descriptor, int index);
+    boolean T0(SerialDescriptor descriptor, int index);
 
-    char U(via descriptor, int index);
+    char U(ElementDescriptor descriptor, int index);
 
-    double W0(awb descriptor, int index);
+    double W0(SerialDescriptor descriptor, int index);
 
-    byte Z(via descriptor, int index);
+    byte Z(ElementDescriptor descriptor, int index);
 
-    String a0(awb descriptor, int index);
+    String a0(SerialDescriptor descriptor, int index);
 
-    short c0(via descriptor, int index);
+    short c0(ElementDescriptor descriptor, int index);
 
-    int o0(awb descriptor, int index);
+    int o0(SerialDescriptor descriptor, int index);
 
-    long f1(awb descriptor, int index);
+    long f1(SerialDescriptor descriptor, int index);
 
-    float O(awb descriptor, int index);
+    float O(SerialDescriptor descriptor, int index);
 
-    void r(awb descriptor);
+    void r(SerialDescriptor descriptor);
 
-    int Q(awb descriptor);
+    int Q(SerialDescriptor descriptor);
 
     boolean I0();
 
-    Object g0(awb descriptor, int index, xp3 strategy, Object previousValue);
+    Object g0(SerialDescriptor descriptor, int index, DeserializationStrategy strategy, Object previousValue);
 
-    Object t0(awb descriptor, int index, xp3 strategy, Object previousValue);
+    Object t0(SerialDescriptor descriptor, int index, DeserializationStrategy strategy, Object previousValue);
 
-    st9 e();
+    SerializersModule e();
 }

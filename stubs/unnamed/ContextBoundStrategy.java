@@ -4,11 +4,11 @@
  */
 package unnamed;
 
-public final class ContextBoundStrategy implements xp3 {
-    public final xp3 strategy;
+public final class ContextBoundStrategy implements DeserializationStrategy {
+    public final DeserializationStrategy strategy;
     public final DecodingContext context;
 
-    public ContextBoundStrategy(xp3 strategy, DecodingContext context) {
+    public ContextBoundStrategy(DeserializationStrategy strategy, DecodingContext context) {
         this.strategy = strategy;
         this.context = context;
     }

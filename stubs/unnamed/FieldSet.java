@@ -18,7 +18,7 @@ public final class FieldSet {
         }
     };
 
-    public static void k(hy1 output, ite type, Object value) {
+    public static void k(CodedOutputStream output, ite type, Object value) {
         switch (type) {
             case INT64:
                 output.varint(((Number) value).longValue());
@@ -29,7 +29,7 @@ public final class FieldSet {
                 output.out.write(bytes, 0, bytes.length);
                 break;
             default:
-                ((a5) value).f(output);
+                ((WritableMessage) value).f(output);
                 break;
         }
     }

@@ -1,6 +1,6 @@
-/* Stands in for an applier that builds a c0d. */
+/* Stands in for an applier that builds an ApplyResult. */
 package unnamed;
 
 public interface ResultApplier {
-    c0d apply();
+    ApplyResult apply();
 }

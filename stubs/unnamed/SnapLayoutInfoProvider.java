@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface SnapLayoutInfoProvider {
-    boolean h(aj1 override);
+    boolean h(FilterOverride override);
 
     float k(float velocity, float decayOffset);
 

@@ -4,5 +4,5 @@ package unnamed;
 public interface SpanProcessCallback {
     Object a();
 
-    boolean m(CharSequence text, int start, int end, v4e span);
+    boolean m(CharSequence text, int start, int end, GlyphRasterizer span);
 }

@@ -1,10 +1,10 @@
-/* Stands in for the span drawn with a v4e rasterizer. */
+/* Stands in for the span drawn with a GlyphRasterizer rasterizer. */
 package unnamed;
 
 public final class w4e {
-    public final v4e rasterizer;
+    public final GlyphRasterizer rasterizer;
 
-    public w4e(v4e rasterizer) {
+    public w4e(GlyphRasterizer rasterizer) {
         this.rasterizer = rasterizer;
     }
 }

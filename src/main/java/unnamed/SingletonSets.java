@@ -1,6 +1,6 @@
 /*
  * A set of one element. q, D and M bracket state reads so that no read observer sees them: q
- * gives the thread's current ofc snapshot, D enters one without an observer, M restores the
+ * gives the thread's current ReadonlySnapshot snapshot, D enters one without an observer, M restores the
  * snapshot it was taken from.
  */
 package unnamed;
@@ -15,18 +15,18 @@ public final class SingletonSets {
 
     public static <T> Set<T> single(T element) { return of(element); }
 
-    public static ofc q() {
+    public static ReadonlySnapshot q() {
         Snapshot current = Snapshots.current();
-        return current instanceof ofc ? (ofc) current : null;
+        return current instanceof ReadonlySnapshot ? (ReadonlySnapshot) current : null;
     }
 
-    public static ofc D(ofc previous) {
-        ofc unobserved = new ofc(null);
+    public static ReadonlySnapshot D(ReadonlySnapshot previous) {
+        ReadonlySnapshot unobserved = new ReadonlySnapshot(null);
         unobserved.enter();
         return unobserved;
     }
 
-    public static void M(ofc previous, ofc unobserved, e45 observer) {
+    public static void M(ReadonlySnapshot previous, ReadonlySnapshot unobserved, ReadObserver observer) {
         Snapshot.restore(unobserved.parent);
     }
 }

@@ -250,17 +250,17 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
         switch (b) {
             case 3:
                 // Kind 3: primary is an ElapsedRealtimeProvider whose e() supplies the starting long, and secondary is
-                // a wqc.a holder around an initial f84 built from that value and false. setRunning
+                // a MutableStateFlows.a holder around an initial TimerState built from that value and false. setRunning
                 // later compare-and-sets this holder.
                 ElapsedRealtimeProvider s = new ElapsedRealtimeProvider((byte) 20);
                 this.primary = s;
-                this.secondary = wqc.a(new f84(null, 0.0, ((Number) s.e()).longValue(), false, 0L));
+                this.secondary = MutableStateFlows.a(new TimerState(null, 0.0, ((Number) s.e()).longValue(), false, 0L));
                 break;
-            // Kind 12: two separate li7.B results are built from equal vi9 values, so the slots
+            // Kind 12: two separate MutableStates.B results are built from equal PackedOffset values, so the slots
             // never share one instance.
             case 12:
-                this.primary = li7.B(new vi9(9205357640488583168L));
-                this.secondary = li7.B(new vi9(9205357640488583168L));
+                this.primary = MutableStates.B(new PackedOffset(9205357640488583168L));
+                this.secondary = MutableStates.B(new PackedOffset(9205357640488583168L));
                 break;
             // Kind 15: primary is a bare lock object, and secondary is the registration list that
             // b, d and s only touch while holding it.
@@ -270,12 +270,12 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
                 break;
             case 17:
                 break;
-            // Kind 22: primary stays null, meaning no running job, and secondary starts as an rw
+            // Kind 22: primary stays null, meaning no running job, and secondary starts as an AnimationState
             // at 0.0f with both long arguments at Long.MIN_VALUE; reset and animateBy replace it.
             case 22:
                 TwoWayConverter visibilityThresholdFloat = VectorConverters.o;
                 Float valueOf = 0.0f;
-                this.secondary = new rw(visibilityThresholdFloat, valueOf, (AnimationVector1D) visibilityThresholdFloat.a.invoke(valueOf), Long.MIN_VALUE, Long.MIN_VALUE, false);
+                this.secondary = new AnimationState(visibilityThresholdFloat, valueOf, (AnimationVector1D) visibilityThresholdFloat.a.invoke(valueOf), Long.MIN_VALUE, Long.MIN_VALUE, false);
                 break;
             case 24:
                 this.primary = hx7.Headers;
@@ -289,16 +289,16 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
     }
 
     /**
-     * The CompositeDecoder overrides below all forward to primary; the awb-taking ones null-check descriptor
+     * The CompositeDecoder overrides below all forward to primary; the SerialDescriptor-taking ones null-check descriptor
      * first so a null fails before delegation.
      */
     @Override
-    public final gc3 A(via decoder, int index) {
+    public final InlineDecoder A(ElementDescriptor decoder, int index) {
         return ((CompositeDecoder) this.primary).A(decoder, index);
     }
 
     /** Writes every pending extension entry whose field number is below {@code field}. */
-    public final void writeFields(int field, hy1 output) {
+    public final void writeFields(int field, CodedOutputStream output) {
         // Entries must arrive in ascending number order for this cutoff to work. Each call writes
         // the pending entries numbered below field and stops at the first entry at or above it,
         // leaving that entry in secondary for the next call. With pending numbers 3, 5 and 9 and
@@ -306,10 +306,10 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
         Iterator iterator = (Iterator) this.primary;
         while (true) {
             Map.Entry mapEntry = (Map.Entry) this.secondary;
-            if (mapEntry == null || ((l85) mapEntry.getKey()).X >= field) {
+            if (mapEntry == null || ((ExtensionDescriptor) mapEntry.getKey()).X >= field) {
                 return;
             }
-            l85 descriptor = (l85) ((Map.Entry) this.secondary).getKey();
+            ExtensionDescriptor descriptor = (ExtensionDescriptor) ((Map.Entry) this.secondary).getKey();
             Object value = ((Map.Entry) this.secondary).getValue();
             FieldSet fieldSet = FieldSet.c;
             ite fieldType = descriptor.Y;
@@ -321,7 +321,7 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
                     // A group element is written between two tags with the same number: one
                     // carrying 3 before group.f writes its body, and one carrying 4 after.
                     if (fieldType == ite.GROUP) {
-                        a5 group = (a5) element;
+                        WritableMessage group = (WritableMessage) element;
                         output.Q(number, 3);
                         group.f(output);
                         output.Q(number, 4);
@@ -333,7 +333,7 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
                     FieldSet.k(output, fieldType, element);
                 }
             } else if (fieldType == ite.GROUP) {
-                a5 group = (a5) value;
+                WritableMessage group = (WritableMessage) value;
                 output.Q(number, 3);
                 group.f(output);
                 output.Q(number, 4);
@@ -352,70 +352,70 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
     }
 
     @Override
-    public final int D(awb descriptor) {
+    public final int D(SerialDescriptor descriptor) {
         descriptor.getClass();
         return ((CompositeDecoder) this.primary).D(descriptor);
     }
 
     @Override
-    public final boolean T0(awb descriptor, int index) {
+    public final boolean T0(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         return ((CompositeDecoder) this.primary).T0(descriptor, index);
     }
 
     @Override
-    public final char U(via decoder, int index) {
+    public final char U(ElementDescriptor decoder, int index) {
         return ((CompositeDecoder) this.primary).U(decoder, index);
     }
 
     @Override
-    public final double W0(awb descriptor, int index) {
+    public final double W0(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         return ((CompositeDecoder) this.primary).W0(descriptor, index);
     }
 
     @Override
-    public final byte Z(via decoder, int index) {
+    public final byte Z(ElementDescriptor decoder, int index) {
         return ((CompositeDecoder) this.primary).Z(decoder, index);
     }
 
     @Override
-    public final String a0(awb descriptor, int index) {
+    public final String a0(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         return ((CompositeDecoder) this.primary).a0(descriptor, index);
     }
 
     @Override
-    public final short c0(via decoder, int index) {
+    public final short c0(ElementDescriptor decoder, int index) {
         return ((CompositeDecoder) this.primary).c0(decoder, index);
     }
 
     @Override
-    public final int o0(awb descriptor, int index) {
+    public final int o0(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         return ((CompositeDecoder) this.primary).o0(descriptor, index);
     }
 
     @Override
-    public final long f1(awb descriptor, int index) {
+    public final long f1(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         return ((CompositeDecoder) this.primary).f1(descriptor, index);
     }
 
     @Override
-    public final float O(awb descriptor, int index) {
+    public final float O(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         return ((CompositeDecoder) this.primary).O(descriptor, index);
     }
 
     @Override
-    public final void r(awb descriptor) {
+    public final void r(SerialDescriptor descriptor) {
         descriptor.getClass();
         ((CompositeDecoder) this.primary).r(descriptor);
     }
 
     @Override
-    public final int Q(awb descriptor) {
+    public final int Q(SerialDescriptor descriptor) {
         descriptor.getClass();
         return ((CompositeDecoder) this.primary).Q(descriptor);
     }
@@ -426,7 +426,7 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
     }
 
     @Override
-    public final Object g0(awb descriptor, int index, xp3 query, Object previousValue) {
+    public final Object g0(SerialDescriptor descriptor, int index, DeserializationStrategy query, Object previousValue) {
         descriptor.getClass();
         query.getClass();
 
@@ -437,7 +437,7 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
     }
 
     @Override
-    public final Object t0(awb descriptor, int index, xp3 query, Object defaultValue) {
+    public final Object t0(SerialDescriptor descriptor, int index, DeserializationStrategy query, Object defaultValue) {
         descriptor.getClass();
         query.getClass();
 
@@ -446,20 +446,20 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
     }
 
     @Override
-    public final st9 e() {
+    public final SerializersModule e() {
         return ((CompositeDecoder) this.primary).e();
     }
 
     @Override
     public final Object a() {
         // Returns primary, which stays null until m stores its first span.
-        return ((h9e) this.primary);
+        return ((SpannableWrapper) this.primary);
     }
 
     @Override
-    public final c0d apply() {
+    public final ApplyResult apply() {
         // Passes secondary to primary's e and returns the result.
-        return ((mz6) this.primary).e(this.secondary);
+        return ((ApplyFunction) this.primary).e(this.secondary);
     }
 
     @Override
@@ -470,7 +470,7 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
         synchronized (this.primary) {
             Iterator it = ((ArrayList) this.secondary).iterator();
             while (it.hasNext()) {
-                d46 registration = (d46) it.next();
+                Registration registration = (Registration) it.next();
                 registration.c.k(registration.a, null);
                 registration.b.a();
             }
@@ -480,14 +480,14 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
 
     /**
      * Cancels the current job, if one exists, through o(null), then starts the next animateBy from
-     * a fresh rw at 0.
+     * a fresh AnimationState at 0.
      */
     public final void reset() {
-        ch6 job = (fpc) this.primary;
+        JobHandle job = (LaunchedJob) this.primary;
         if (job != null) {
             job.o(null);
         }
-        this.secondary = new rw(VectorConverters.o, Float.valueOf(0.0f), null, 60);
+        this.secondary = new AnimationState(VectorConverters.o, Float.valueOf(0.0f), null, 60);
     }
 
     /**
@@ -500,51 +500,51 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
 
         // The q/D/M calls bracket the state reads and writes, and the finally block always
         // restores through M, even if the body throws.
-        ofc productionIterator = SingletonSets.q();
-        final e45 disposer = productionIterator != null ? productionIterator.e() : null;
-        final ofc updater = SingletonSets.D(productionIterator);
+        ReadonlySnapshot productionIterator = SingletonSets.q();
+        final ReadObserver disposer = productionIterator != null ? productionIterator.e() : null;
+        final ReadonlySnapshot updater = SingletonSets.D(productionIterator);
         try {
-            float currentAnimatedOffset = ((Number) ((rw) this.secondary).Y.getValue()).floatValue();
-            ch6 existingJob = (fpc) this.primary;
+            float currentAnimatedOffset = ((Number) ((AnimationState) this.secondary).Y.getValue()).floatValue();
+            JobHandle existingJob = (LaunchedJob) this.primary;
             if (existingJob != null) {
                 existingJob.o(null);
             }
 
-            // When l0 is set on the current rw, the target continues from the present offset; at
+            // When l0 is set on the current AnimationState, the target continues from the present offset; at
             // -10 with delta 5, the new target is -15. Otherwise the animation restarts at -delta.
-            if (((rw) this.secondary).l0) {
-                this.secondary = xf0.k((rw) this.secondary, currentAnimatedOffset - delta, 0.0f, 30);
+            if (((AnimationState) this.secondary).l0) {
+                this.secondary = UiHelpers.k((AnimationState) this.secondary, currentAnimatedOffset - delta, 0.0f, 30);
             } else {
-                this.secondary = new rw(VectorConverters.o, Float.valueOf(-delta), null, 60);
+                this.secondary = new AnimationState(VectorConverters.o, Float.valueOf(-delta), null, 60);
             }
 
             // The new job is stored so that the next animateBy or reset can cancel it.
-            this.primary = xf0.y(scope, null, null, new bc4(this, null, (byte) 24), 3);
+            this.primary = UiHelpers.y(scope, null, null, new OffsetAnimationLambda(this, null, (byte) 24), 3);
         } finally {
             SingletonSets.M(productionIterator, updater, disposer);
         }
     }
 
     @Override
-    public final void d(int position, nk3 callback, bd1 identityKey) {
+    public final void d(int position, RegisteredCallback callback, RegistrationKey identityKey) {
         // A null callback fails before the lock is taken, so nothing is added.
         callback.getClass();
         synchronized (this.primary) {
-            ((ArrayList) this.secondary).add(new d46(position, callback, identityKey));
+            ((ArrayList) this.secondary).add(new Registration(position, callback, identityKey));
         }
     }
 
     @Override
-    public final void s(nk3 holder) {
-        // Calls holder.a() once for each registration whose b matches holder through bc6.j.
+    public final void s(RegisteredCallback holder) {
+        // Calls holder.a() once for each registration whose b matches holder through NullSafeEquality.j.
         // Matching registrations stay in the list.
         synchronized (this.primary) {
             Iterator it = ((ArrayList) this.secondary).iterator();
             while (it.hasNext()) {
-                d46 registration = (d46) it.next();
+                Registration registration = (Registration) it.next();
                 registration.getClass();
 
-                if (bc6.j(registration.b, holder)) {
+                if (NullSafeEquality.j(registration.b, holder)) {
                     holder.a();
                 }
             }
@@ -552,7 +552,7 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
     }
 
     @Override
-    public final boolean h(aj1 override) {
+    public final boolean h(FilterOverride override) {
         // Accepts every override unconditionally.
         return true;
     }
@@ -565,7 +565,7 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
         // average of 0, so y is returned unchanged.
         float predictedDecayDistance = Math.abs(y);
         int averageLaneSize = 0;
-        p17 layoutInfo = ((b27) this.primary).i();
+        LazyLayoutInfo layoutInfo = ((LazyLayoutState) this.primary).i();
         List laneLayouts = layoutInfo.n;
         if (!laneLayouts.isEmpty()) {
             int totalSize = 0;
@@ -573,8 +573,8 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
             int size = laneLayouts.size();
             int i = 0;
             while (i < size) {
-                q17 lane = (q17) laneLayouts.get(i);
-                totalSize = totalSize + xf0.E(lane, layoutInfo.r);
+                LazyLayoutItemInfo lane = (LazyLayoutItemInfo) laneLayouts.get(i);
+                totalSize = totalSize + UiHelpers.E(lane, layoutInfo.r);
                 i = i + 1;
             }
             averageLaneSize = totalSize / laneCount;
@@ -591,9 +591,9 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
 
     @Override
     public final float l(float x) {
-        b27 state = ((b27) this.primary);
+        LazyLayoutState state = ((LazyLayoutState) this.primary);
         List laneLayouts = state.i().n;
-        mfc decayAnimation = (mfc) this.secondary;
+        SnapPosition decayAnimation = (SnapPosition) this.secondary;
 
         // For each lane, laneGap minus decayAnimation.u(...) is the lane's delta. The loop keeps
         // the largest delta at or below zero and the smallest at or above zero; for deltas -30, 10
@@ -605,11 +605,11 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
         float minDelta = Float.POSITIVE_INFINITY;
 
         while (laneIndex < laneSize) {
-            q17 laneInfo = (q17) laneLayouts.get(laneIndex);
+            LazyLayoutItemInfo laneInfo = (LazyLayoutItemInfo) laneLayouts.get(laneIndex);
 
             int viewportOffset;
             {
-                p17 layout = state.i();
+                LazyLayoutInfo layout = state.i();
                 // The packed long holds two ints: the vertical orientation takes the low 32 bits
                 // and the other takes the high 32 bits.
                 long startOffset = layout.r == to9.Vertical ? layout.i() & 0xFFFFFFFFL : layout.i() >> 32;
@@ -618,8 +618,8 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
 
             int availableSpace = -state.i().o;
             int targetOffset = state.i().s;
-            int crossAxisSize = xf0.E(laneInfo, state.i().r);
-            int laneGap = xf0.A(laneInfo, state.i().r);
+            int crossAxisSize = UiHelpers.E(laneInfo, state.i().r);
+            int laneGap = UiHelpers.A(laneInfo, state.i().r);
             int lastLaneOffset = laneInfo.a;
             int reverseLayout = state.i().q;
 
@@ -634,22 +634,22 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
             }
             laneIndex = laneIndex + 1;
         }
-        // ah7.o picks between the two bounds using FlingAndContextHelpers.s applied to the state's i value and x.
-        return ah7.o(maxDelta, minDelta, FlingAndContextHelpers.s(((p17) state.e.getValue()).i, x));
+        // SnapOffsetPicker.o picks between the two bounds using FlingAndContextHelpers.s applied to the state's i value and x.
+        return SnapOffsetPicker.o(maxDelta, minDelta, FlingAndContextHelpers.s(((LazyLayoutInfo) state.e.getValue()).i, x));
     }
 
     @Override
-    public final boolean m(CharSequence text, int start, int end, v4e span) {
+    public final boolean m(CharSequence text, int start, int end, GlyphRasterizer span) {
         // Spans whose c field has bit 4 set are reported as handled without being stored.
         if ((span.c & 4) > 0) return true;
 
-        if (((h9e) this.primary) == null) {
+        if (((SpannableWrapper) this.primary) == null) {
             // The wrapper is created once and reused: a Spannable is wrapped directly, and other
             // text is first copied into a SpannableString.
-            this.primary = new h9e(text instanceof Spannable ? (Spannable) text : new SpannableString(text));
+            this.primary = new SpannableWrapper(text instanceof Spannable ? (Spannable) text : new SpannableString(text));
         }
 
-        h9e spannable = (h9e) this.primary;
+        SpannableWrapper spannable = (SpannableWrapper) this.primary;
         ((jg3) this.secondary).getClass();
         // Flag 33 equals Spanned.SPAN_EXCLUSIVE_EXCLUSIVE. secondary must be non-null, or the
         // getClass call above throws.
@@ -725,17 +725,17 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
         Object oldState;
         Object newState;
         // Compare-and-set loop: when d already equals running, the same object is offered
-        // unchanged. Otherwise a new f84 is built from the current time read from primary and the
+        // unchanged. Otherwise a new TimerState is built from the current time read from primary and the
         // value b derives from it, with e incremented by one. The loop retries until l accepts the
         // swap.
         do {
             oldState = uiState.getValue();
-            f84 currentUiState = (f84) oldState;
+            TimerState currentUiState = (TimerState) oldState;
             if (currentUiState.d == running) {
                 newState = currentUiState;
             } else {
                 long updatedElapsedTime = ((Number) ((ResourceProvider)this.primary).e()).longValue();
-                newState = f84.a(currentUiState, null, currentUiState.b(updatedElapsedTime), updatedElapsedTime, running, currentUiState.e + 1L, 1);
+                newState = TimerState.a(currentUiState, null, currentUiState.b(updatedElapsedTime), updatedElapsedTime, running, currentUiState.e + 1L, 1);
             }
         } while (!uiState.l(oldState, newState));
     }

@@ -51,15 +51,15 @@ class TypedHolderTest {
     @Test
     fun writeFieldsWritesEntriesBelowTheCutoffAndKeepsTheNext() {
         val message = ExtendableMessage()
-        message.X.a[l85(9, ite.GROUP, false)] = a5 { it.varint(7) }
-        message.X.a[l85(3, ite.INT64, false)] = 150L
-        message.X.a[l85(5, ite.STRING, true)] = listOf("a", "b")
+        message.X.a[ExtensionDescriptor(9, ite.GROUP, false)] = WritableMessage { it.varint(7) }
+        message.X.a[ExtensionDescriptor(3, ite.INT64, false)] = 150L
+        message.X.a[ExtensionDescriptor(5, ite.STRING, true)] = listOf("a", "b")
         val holder = TypedHolder(message)
 
-        val first = hy1()
+        val first = CodedOutputStream()
         holder.writeFields(6, first)
         assertArrayEquals(bytes(0x18, 0x96, 0x01, 0x2A, 1, 'a'.code, 0x2A, 1, 'b'.code), first.out.toByteArray())
-        val second = hy1()
+        val second = CodedOutputStream()
         holder.writeFields(10, second)
         holder.writeFields(100, second)
         assertArrayEquals(bytes(0x4B, 7, 0x4C), second.out.toByteArray())
@@ -79,8 +79,8 @@ class TypedHolderTest {
     @Test
     fun registrationsAreMatchedAndDrained() {
         val log = mutableListOf<String>()
-        val first = nk3 { log += "run first" }
-        val second = nk3 { log += "run second" }
+        val first = RegisteredCallback { log += "run first" }
+        val second = RegisteredCallback { log += "run second" }
         val holder = TypedHolder(15.toByte())
         holder.d(1, first) { position, _ -> log += "key $position" }
         holder.d(2, second) { position, _ -> log += "key $position" }
@@ -104,14 +104,14 @@ class TypedHolderTest {
         assertSame(initial, state.getValue())
 
         holder.setRunning(true)
-        val running = state.getValue() as f84
+        val running = state.getValue() as TimerState
         assertTrue(running.d)
         assertEquals(1L, running.e)
         ShadowSystemClock.advanceBy(Duration.ofMillis(250))
         holder.setRunning(true)
         assertSame(running, state.getValue())
         holder.setRunning(false)
-        val stopped = state.getValue() as f84
+        val stopped = state.getValue() as TimerState
         assertEquals(250.0, stopped.b, 0.0)
         assertEquals(2L, stopped.e)
     }
@@ -140,18 +140,18 @@ class TypedHolderTest {
         assertNull(holder.primary)
 
         holder.animateBy(10f, density, scope)
-        val job = (holder.primary as fpc).job
+        val job = (holder.primary as LaunchedJob).job
         runBlocking { job.join() }
-        val done = holder.secondary as rw
+        val done = holder.secondary as AnimationState
         assertEquals(0f, done.Y.value as Float, 0f)
         assertTrue(!done.l0 && !job.isCancelled)
 
         holder.animateBy(50f, density, scope)
-        val running = (holder.primary as fpc).job
+        val running = (holder.primary as LaunchedJob).job
         holder.reset()
         runBlocking { running.join() }
         assertTrue(running.isCancelled)
-        assertEquals(0f, (holder.secondary as rw).Y.value as Float, 0f)
+        assertEquals(0f, (holder.secondary as AnimationState).Y.value as Float, 0f)
     }
 
     @Test
@@ -159,7 +159,7 @@ class TypedHolderTest {
         val caller = Job()
         val holder = TypedHolder(22.toByte())
         holder.animateBy(50f, Density { it }, ContextScope { ScopeContext(mapOf(CodeTag.CODE_18 to caller)) })
-        val running = (holder.primary as fpc).job
+        val running = (holder.primary as LaunchedJob).job
         caller.cancel()
         runBlocking { running.join() }
         assertTrue(running.isCancelled)
@@ -168,11 +168,11 @@ class TypedHolderTest {
     @Test
     fun approachOffsetTakesOffTheAverageLaneSize() {
         val density = Density { it }
-        val lanes = listOf(q17(0, 0L, 100L), q17(1, 100L, 140L))
-        val withLanes = TypedHolder(b27(p17(lanes, to9.Vertical, 0, 0, 2, density, 0L)), null, 0)
+        val lanes = listOf(LazyLayoutItemInfo(0, 0L, 100L), LazyLayoutItemInfo(1, 100L, 140L))
+        val withLanes = TypedHolder(LazyLayoutState(LazyLayoutInfo(lanes, to9.Vertical, 0, 0, 2, density, 0L)), null, 0)
         assertEquals(-380f, withLanes.k(0f, -500f), 0f)
         assertEquals(0f, withLanes.k(0f, 80f), 0f)
-        val without = TypedHolder(b27(p17(emptyList<q17>(), to9.Vertical, 0, 0, 0, density, 0L)), null, 0)
+        val without = TypedHolder(LazyLayoutState(LazyLayoutInfo(emptyList<LazyLayoutItemInfo>(), to9.Vertical, 0, 0, 0, density, 0L)), null, 0)
         assertEquals(-500f, without.k(0f, -500f), 0f)
     }
 
@@ -198,8 +198,8 @@ class TypedHolderTest {
             if (method.name == "D") 4 else "decoded"
         } as CompositeDecoder
         val context = object : DecodingContext {}
-        val descriptor = object : awb {}
-        val query = object : xp3 {}
+        val descriptor = object : SerialDescriptor {}
+        val query = object : DeserializationStrategy {}
         val holder = TypedHolder(reader, context)
 
         assertEquals(4, holder.D(descriptor))

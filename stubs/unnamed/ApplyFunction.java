@@ -1,0 +1,6 @@
+/* Stands in for a function from a value to an ApplyResult. */
+package unnamed;
+
+public interface ApplyFunction {
+    ApplyResult e(Object value);
+}

@@ -1,0 +1,5 @@
+/* Stands in for the result of an applier. */
+package unnamed;
+
+public interface ApplyResult {
+}

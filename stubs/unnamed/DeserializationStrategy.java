@@ -1,0 +1,5 @@
+/* Stands in for a serialization library's deserialization strategy. */
+package unnamed;
+
+public interface DeserializationStrategy {
+}

@@ -1,0 +1,5 @@
+/* Stands in for a serialization library's decoder of one inline element. */
+package unnamed;
+
+public interface InlineDecoder {
+}

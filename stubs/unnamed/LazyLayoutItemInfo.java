@@ -1,0 +1,14 @@
+/* Stands in for a lazy layout's visible item: index a, packed offset and packed size. */
+package unnamed;
+
+public final class LazyLayoutItemInfo {
+    public final int a;
+    public final long offset;
+    public final long size;
+
+    public LazyLayoutItemInfo(int index, long offset, long size) {
+        this.a = index;
+        this.offset = offset;
+        this.size = size;
+    }
+}

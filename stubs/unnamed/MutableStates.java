@@ -1,0 +1,11 @@
+/* Stands in for a UI toolkit's mutableStateOf: an observable holder of one value. */
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class MutableStates {
+    public static MutableStateFlow<Object> B(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+}

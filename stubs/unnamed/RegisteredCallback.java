@@ -1,0 +1,6 @@
+/* A registered callback; a runs it. */
+package unnamed;
+
+public interface RegisteredCallback {
+    void a();
+}

@@ -1,0 +1,5 @@
+/* Stands in for a serialization library's structure descriptor. */
+package unnamed;
+
+public interface SerialDescriptor {
+}

@@ -1,0 +1,6 @@
+/* Stands in for a protobuf-style message that writes its own body. */
+package unnamed;
+
+public interface WritableMessage {
+    void f(CodedOutputStream output);
+}

@@ -1,5 +1,0 @@
-/* Stands in for an override handed to a filter. */
-package unnamed;
-
-public interface aj1 {
-}

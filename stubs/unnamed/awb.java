@@ -1,5 +1,0 @@
-/* Stands in for a serialization library's structure descriptor. */
-package unnamed;
-
-public interface awb {
-}

@@ -1,5 +1,0 @@
-/* Stands in for the result of an applier. */
-package unnamed;
-
-public interface c0d {
-}

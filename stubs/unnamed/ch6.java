@@ -1,8 +1,0 @@
-/* Stands in for a coroutine job handle; o cancels it. */
-package unnamed;
-
-import java.util.concurrent.CancellationException;
-
-public interface ch6 {
-    void o(CancellationException cause);
-}

@@ -1,5 +1,0 @@
-/* Stands in for a snapshot's read observer. */
-package unnamed;
-
-public interface e45 {
-}

@@ -1,5 +1,0 @@
-/* Stands in for a serialization library's module of contextual serializers. */
-package unnamed;
-
-public interface st9 {
-}

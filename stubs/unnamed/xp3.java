@@ -1,5 +1,0 @@
-/* Stands in for a serialization library's deserialization strategy. */
-package unnamed;
-
-public interface xp3 {
-}
