@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface CacheLookup {
-    vt1 F(ku1 id);
+    CachedValue F(CacheKey id);
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class DualSurfaceProcessorNode {
-    public final v3d Y;
+    public final SurfaceProcessor Y;
 
-    public DualSurfaceProcessorNode(v3d output) {
+    public DualSurfaceProcessorNode(SurfaceProcessor output) {
         this.Y = output;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface FlowFactory {
-    mz9 i();
+    DataFlow i();
 
-    mz9 g(cl5 source, yk5 transform);
+    DataFlow g(FlowSource source, FlowTransform transform);
 }

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class ImmutableCollections {
-    public static final n26 Y = new n26();
+    public static final EmptyIterator Y = new EmptyIterator();
 
     public static List n(ImmutableList items) {
         return Collections.unmodifiableList(new ArrayList<>(items));

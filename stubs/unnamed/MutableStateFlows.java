@@ -4,7 +4,7 @@ package unnamed;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class MutableStateFlows {
-    public static vqc a(Object initial) {
-        return new vqc(StateFlowKt.MutableStateFlow(initial));
+    public static StateFlowWrapper a(Object initial) {
+        return new StateFlowWrapper(StateFlowKt.MutableStateFlow(initial));
     }
 }

@@ -8,14 +8,14 @@ import android.media.session.MediaSession;
 
 public final class SessionToken {
     public final MediaSession.Token token;
-    public final iw5 extraBinder;
+    public final ExtraSessionBinder extraBinder;
 
-    public SessionToken(MediaSession.Token token, iw5 extraBinder) {
+    public SessionToken(MediaSession.Token token, ExtraSessionBinder extraBinder) {
         this.token = token;
         this.extraBinder = extraBinder;
     }
 
-    public iw5 a() {
+    public ExtraSessionBinder a() {
         return extraBinder;
     }
 }

@@ -650,10 +650,10 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
         }
 
         SpannableWrapper spannable = (SpannableWrapper) this.primary;
-        ((jg3) this.secondary).getClass();
+        ((SpanFactory) this.secondary).getClass();
         // Flag 33 equals Spanned.SPAN_EXCLUSIVE_EXCLUSIVE. secondary must be non-null, or the
         // getClass call above throws.
-        spannable.setSpan(new w4e(span), start, end, 33);
+        spannable.setSpan(new RasterizerSpan(span), start, end, 33);
         return true;
     }
 
@@ -693,35 +693,35 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
         switch (this.kind) {
             case 2:
                 // Kind 2 only logs. A cancellation when the session's f value is 2 gets the short
-                // message; anything else is logged with uf7.m(b) and the error.
+                // message; anything else is logged with CaptureTargetNames.m(b) and the error.
                 byte b = ((SurfaceOutputSession) this.primary).f;
                 if (b == 2 && (error instanceof CancellationException)) {
-                    f97.s("DualSurfaceProcessorNode",
+                    CameraLogger.s("DualSurfaceProcessorNode",
                             "Downstream VideoCapture failed to provide Surface.");
                 } else {
-                    f97.p0("DualSurfaceProcessorNode",
+                    CameraLogger.p0("DualSurfaceProcessorNode",
                             "Downstream node failed to provide Surface. Target: "
-                                    + uf7.m(b), error);
+                                    + CaptureTargetNames.m(b), error);
                 }
                 break;
             default:
-                // Other kinds replace the stored state with a fresh zj8 built from false and empty
+                // Other kinds replace the stored state with a fresh SessionConnectionResult built from false and empty
                 // values, then call d() on secondary.
                 AtomicReference reference = (AtomicReference) this.primary;
-                Object fallback = zj8.g;
-                ixb emptyCommands = ixb.b;
-                n7a emptyPlayerCommands = n7a.b;
-                n26 emptyIterator = ImmutableCollections.Y;
+                Object fallback = SessionConnectionResult.g;
+                SessionCommands emptyCommands = SessionCommands.b;
+                PlayerCommands emptyPlayerCommands = PlayerCommands.b;
+                EmptyIterator emptyIterator = ImmutableCollections.Y;
                 ImmutableList emptyList = ImmutableList.k0;
                 Bundle bundle = Bundle.EMPTY;
-                reference.set(new zj8(false, emptyCommands, emptyPlayerCommands, emptyList, emptyList, bundle));
-                ((x92) this.secondary).d();
+                reference.set(new SessionConnectionResult(false, emptyCommands, emptyPlayerCommands, emptyList, emptyList, bundle));
+                ((PlayerStateListener) this.secondary).d();
                 break;
         }
     }
 
     public final void setRunning(boolean running) {
-        vqc uiState = (vqc) this.secondary;
+        StateFlowWrapper uiState = (StateFlowWrapper) this.secondary;
         Object oldState;
         Object newState;
         // Compare-and-set loop: when d already equals running, the same object is offered
@@ -750,14 +750,14 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
             case 2:
                 // Kind 2 passes the processed data to the Y of the owner held in secondary; other
                 // kinds store the new state and call d() on secondary.
-                u3d processedData = (u3d) value;
+                SurfaceOutput processedData = (SurfaceOutput) value;
                 processedData.getClass();
-                ((v3d) ((DualSurfaceProcessorNode) this.secondary).Y).c(processedData);
+                ((SurfaceProcessor) ((DualSurfaceProcessorNode) this.secondary).Y).c(processedData);
                 break;
             default:
-                zj8 uiState = (zj8) value;
+                SessionConnectionResult uiState = (SessionConnectionResult) value;
                 ((AtomicReference) this.primary).set(uiState);
-                ((x92) this.secondary).d();
+                ((PlayerStateListener) this.secondary).d();
                 break;
         }
     }
@@ -768,54 +768,54 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
         return true;
     }
 
-    public final ok6 createTransportControls() {
-        // Both wrappers get tag 25: td8 on API 29 and above, and ok6 below.
+    public final TransportControlsCompat createTransportControls() {
+        // Both wrappers get tag 25: TransportControlsCompatApi29 on API 29 and above, and TransportControlsCompat below.
         MediaController.TransportControls controls = ((MediaControllerImplApi21) this.primary).a.getTransportControls();
         if (android.os.Build.VERSION.SDK_INT >= 29) {
-            return new td8(controls, (byte) 25);
+            return new TransportControlsCompatApi29(controls, (byte) 25);
         }
-        return new ok6(controls, (byte) 25);
+        return new TransportControlsCompat(controls, (byte) 25);
     }
 
     @Override
-    public final vt1 F(ku1 id) {
+    public final CachedValue F(CacheKey id) {
         id.getClass();
 
-        le2 fileStorage = (le2) this.primary;
-        mq3 mediaSelection = (mq3) this.secondary;
-        // Returns null when ed7.D finds nothing for id in fileStorage; otherwise mediaSelection.g
+        FileStorage fileStorage = (FileStorage) this.primary;
+        CacheReader mediaSelection = (CacheReader) this.secondary;
+        // Returns null when FileStorageLookup.D finds nothing for id in fileStorage; otherwise mediaSelection.g
         // converts the cached result.
         mediaSelection.c().c.getClass();
-        t2b cacheResult = ed7.D(fileStorage, id, dr8.g);
+        StorageEntry cacheResult = FileStorageLookup.D(fileStorage, id, StorageOpenMode.g);
         if (cacheResult == null) return null;
-        m1b.a(cacheResult.a).equals(id);
+        CacheKeyFactory.a(cacheResult.a).equals(id);
         return mediaSelection.g(cacheResult);
     }
 
     @Override
-    public final mz9 i() {
-        ((ef3) this.primary).getClass();
-        // Both i and g build a v94 over an fl5 with the same list from secondary, passed along by
+    public final DataFlow i() {
+        ((FlowFactoryOwner) this.primary).getClass();
+        // Both i and g build a TransformedFlow over a SourceFlow with the same list from secondary, passed along by
         // reference rather than copied; i starts from an empty source.
-        fl5 emptySourceFlow = new fl5();
+        SourceFlow emptySourceFlow = new SourceFlow();
         List transformations = (List) this.secondary;
-        return new v94(emptySourceFlow, transformations, (byte) 4);
+        return new TransformedFlow(emptySourceFlow, transformations, (byte) 4);
     }
 
     @Override
-    public final mz9 g(cl5 source, yk5 transform) {
-        ((ef3) this.primary).getClass();
-        fl5 transformedSource = new fl5(source, transform);
+    public final DataFlow g(FlowSource source, FlowTransform transform) {
+        ((FlowFactoryOwner) this.primary).getClass();
+        SourceFlow transformedSource = new SourceFlow(source, transform);
         List transformations = (List) this.secondary;
-        return new v94(transformedSource, transformations, (byte) 4);
+        return new TransformedFlow(transformedSource, transformations, (byte) 4);
     }
 
-    public final c7a getPlaybackStateCompat() {
+    public final PlaybackStateSnapshot getPlaybackStateCompat() {
         MediaControllerImplApi21 controller = (MediaControllerImplApi21) this.primary;
-        iw5 extraBinder = controller.e.a();
+        ExtraSessionBinder extraBinder = controller.e.a();
 
         // The extra binder is preferred. If it throws RemoteException or SecurityException, the
-        // failure is logged and the framework controller's state is used, converted through c7a.a,
+        // failure is logged and the framework controller's state is used, converted through PlaybackStateSnapshot.a,
         // or null when there is none.
         if (extraBinder != null) {
             try {
@@ -826,10 +826,10 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
         }
 
         PlaybackState state = controller.a.getPlaybackState();
-        return state != null ? c7a.a(state) : null;
+        return state != null ? PlaybackStateSnapshot.a(state) : null;
     }
 
-    public final void addQueueItemAt(if8 item, int index) {
+    public final void addQueueItemAt(ParcelableMediaDescription item, int index) {
         MediaControllerImplApi21 controller = (MediaControllerImplApi21) this.primary;
         // The command is sent only when the session's flags have bit 4 set; otherwise the call is
         // silently ignored. removeQueueItem applies the same check.
@@ -838,19 +838,19 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
         }
         Bundle bundle = new Bundle();
         bundle.putParcelable("android.support.v4.media.session.command.ARGUMENT_MEDIA_DESCRIPTION",
-                j8b.m(item, MediaDescriptionCompat.CREATOR));
+                ParcelableConverter.m(item, MediaDescriptionCompat.CREATOR));
         bundle.putInt("android.support.v4.media.session.command.ARGUMENT_INDEX", index);
         controller.a.sendCommand("android.support.v4.media.session.command.ADD_QUEUE_ITEM_AT", bundle, null);
     }
 
-    public final void removeQueueItem(if8 item) {
+    public final void removeQueueItem(ParcelableMediaDescription item) {
         MediaControllerImplApi21 controller = (MediaControllerImplApi21) this.primary;
         if ((controller.a.getFlags() & 4L) == 0L) {
             return;
         }
         Bundle bundle = new Bundle();
         bundle.putParcelable("android.support.v4.media.session.command.ARGUMENT_MEDIA_DESCRIPTION",
-                j8b.m(item, MediaDescriptionCompat.CREATOR));
+                ParcelableConverter.m(item, MediaDescriptionCompat.CREATOR));
         controller.a.sendCommand("android.support.v4.media.session.command.REMOVE_QUEUE_ITEM", bundle, null);
     }
 

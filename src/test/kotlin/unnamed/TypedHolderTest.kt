@@ -98,7 +98,7 @@ class TypedHolderTest {
     @Test
     fun setRunningFlipsOnceAndLeavesAnEqualStateAlone() {
         val holder = TypedHolder(3.toByte())
-        val state = holder.secondary as vqc
+        val state = holder.secondary as StateFlowWrapper
         val initial = state.getValue()
         holder.setRunning(false)
         assertSame(initial, state.getValue())
@@ -119,8 +119,8 @@ class TypedHolderTest {
     @Test
     fun addQueueItemAtIsSentWithTheFlagAndIgnoredWithout() {
         val sent = mutableListOf<Pair<String, Bundle>>()
-        controller(4L, sent).addQueueItemAt(if8("song-1"), 2)
-        controller(0L, sent).addQueueItemAt(if8("song-2"), 3)
+        controller(4L, sent).addQueueItemAt(ParcelableMediaDescription("song-1"), 2)
+        controller(0L, sent).addQueueItemAt(ParcelableMediaDescription("song-2"), 3)
 
         assertEquals(1, sent.size)
         val (command, args) = sent[0]

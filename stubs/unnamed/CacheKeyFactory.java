@@ -1,0 +1,8 @@
+/* Stands in for the maker of a cache key from an entry's name. */
+package unnamed;
+
+public final class CacheKeyFactory {
+    public static CacheKey a(String name) {
+        return new CacheKey(name);
+    }
+}

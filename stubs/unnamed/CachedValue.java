@@ -1,0 +1,5 @@
+/* Stands in for a cached value. */
+package unnamed;
+
+public interface CachedValue {
+}

@@ -1,0 +1,5 @@
+/* Stands in for a flow. */
+package unnamed;
+
+public interface DataFlow {
+}

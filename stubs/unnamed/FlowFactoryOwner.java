@@ -1,0 +1,5 @@
+/* Stands in for the owner of a flow factory. */
+package unnamed;
+
+public interface FlowFactoryOwner {
+}

@@ -1,0 +1,5 @@
+/* Stands in for a flow source. */
+package unnamed;
+
+public interface FlowSource {
+}

@@ -1,0 +1,5 @@
+/* Stands in for a flow transform. */
+package unnamed;
+
+public interface FlowTransform {
+}

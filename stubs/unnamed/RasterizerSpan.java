@@ -1,0 +1,10 @@
+/* Stands in for the span drawn with a GlyphRasterizer rasterizer. */
+package unnamed;
+
+public final class RasterizerSpan {
+    public final GlyphRasterizer rasterizer;
+
+    public RasterizerSpan(GlyphRasterizer rasterizer) {
+        this.rasterizer = rasterizer;
+    }
+}

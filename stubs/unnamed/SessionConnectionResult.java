@@ -1,0 +1,28 @@
+/*
+ * Stands in for a media session's connection state: success, available commands, layouts and
+ * extras; g is the state before any connection.
+ */
+package unnamed;
+
+import android.os.Bundle;
+
+public final class SessionConnectionResult {
+    public static final SessionConnectionResult g = new SessionConnectionResult(false, SessionCommands.b, PlayerCommands.b, ImmutableList.k0, ImmutableList.k0, Bundle.EMPTY);
+
+    public final boolean connected;
+    public final SessionCommands sessionCommands;
+    public final PlayerCommands playerCommands;
+    public final ImmutableList customLayout;
+    public final ImmutableList buttonPreferences;
+    public final Bundle extras;
+
+    public SessionConnectionResult(boolean connected, SessionCommands sessionCommands, PlayerCommands playerCommands, ImmutableList customLayout,
+            ImmutableList buttonPreferences, Bundle extras) {
+        this.connected = connected;
+        this.sessionCommands = sessionCommands;
+        this.playerCommands = playerCommands;
+        this.customLayout = customLayout;
+        this.buttonPreferences = buttonPreferences;
+        this.extras = extras;
+    }
+}

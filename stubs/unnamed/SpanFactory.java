@@ -1,0 +1,5 @@
+/* Stands in for a span processor's configuration. */
+package unnamed;
+
+public interface SpanFactory {
+}

@@ -1,0 +1,6 @@
+/* Stands in for the receiver of a surface processor's data. */
+package unnamed;
+
+public interface SurfaceProcessor {
+    void c(SurfaceOutput data);
+}

@@ -1,5 +1,0 @@
-/* Stands in for a flow source. */
-package unnamed;
-
-public interface cl5 {
-}

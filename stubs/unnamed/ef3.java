@@ -1,5 +1,0 @@
-/* Stands in for the owner of a flow factory. */
-package unnamed;
-
-public interface ef3 {
-}

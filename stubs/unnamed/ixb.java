@@ -1,6 +1,0 @@
-/* Stands in for a media session's set of session commands; b is the empty set. */
-package unnamed;
-
-public final class ixb {
-    public static final ixb b = new ixb();
-}

@@ -1,5 +1,0 @@
-/* Stands in for a span processor's configuration. */
-package unnamed;
-
-public interface jg3 {
-}

@@ -1,5 +1,0 @@
-/* Stands in for a flow. */
-package unnamed;
-
-public interface mz9 {
-}

@@ -1,5 +1,0 @@
-/* Stands in for a surface processor's processed data. */
-package unnamed;
-
-public interface u3d {
-}

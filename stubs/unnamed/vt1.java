@@ -1,5 +1,0 @@
-/* Stands in for a cached value. */
-package unnamed;
-
-public interface vt1 {
-}

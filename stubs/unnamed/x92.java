@@ -1,6 +1,0 @@
-/* Stands in for a listener told that the player state changed. */
-package unnamed;
-
-public interface x92 {
-    void d();
-}

@@ -1,5 +1,0 @@
-/* Stands in for a flow transform. */
-package unnamed;
-
-public interface yk5 {
-}
