@@ -3,10 +3,10 @@ package unnamed;
 
 public final class ExtensionDescriptor implements Comparable<ExtensionDescriptor> {
     public final short X;
-    public final ite Y;
+    public final FieldType Y;
     public final boolean Z;
 
-    public ExtensionDescriptor(short number, ite type, boolean repeated) {
+    public ExtensionDescriptor(short number, FieldType type, boolean repeated) {
         this.X = number;
         this.Y = type;
         this.Z = repeated;

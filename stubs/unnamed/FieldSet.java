@@ -18,7 +18,7 @@ public final class FieldSet {
         }
     };
 
-    public static void k(CodedOutputStream output, ite type, Object value) {
+    public static void k(CodedOutputStream output, FieldType type, Object value) {
         switch (type) {
             case INT64:
                 output.varint(((Number) value).longValue());

@@ -8,14 +8,14 @@ import java.util.List;
 
 public final class LazyLayoutInfo {
     public final List n;
-    public final to9 r;
+    public final Orientation r;
     public final int o;
     public final int s;
     public final int q;
     public final Density i;
     private final long viewportSize;
 
-    public LazyLayoutInfo(List items, to9 orientation, int beforePadding, int afterPadding, int itemCount, Density density, long viewportSize) {
+    public LazyLayoutInfo(List items, Orientation orientation, int beforePadding, int afterPadding, int itemCount, Density density, long viewportSize) {
         this.n = items;
         this.r = orientation;
         this.o = beforePadding;

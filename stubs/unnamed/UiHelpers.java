@@ -29,12 +29,12 @@ public final class UiHelpers {
     }
 
     /** Height on the vertical axis (low 32 bits of the packed size), width otherwise. */
-    public static int E(LazyLayoutItemInfo item, to9 orientation) {
-        return (int) (orientation == to9.Vertical ? item.size & 0xFFFFFFFFL : item.size >> 32);
+    public static int E(LazyLayoutItemInfo item, Orientation orientation) {
+        return (int) (orientation == Orientation.Vertical ? item.size & 0xFFFFFFFFL : item.size >> 32);
     }
 
     /** y on the vertical axis (low 32 bits of the packed offset), x otherwise. */
-    public static int A(LazyLayoutItemInfo item, to9 orientation) {
-        return (int) (orientation == to9.Vertical ? item.offset & 0xFFFFFFFFL : item.offset >> 32);
+    public static int A(LazyLayoutItemInfo item, Orientation orientation) {
+        return (int) (orientation == Orientation.Vertical ? item.offset & 0xFFFFFFFFL : item.offset >> 32);
     }
 }

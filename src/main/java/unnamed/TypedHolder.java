@@ -278,8 +278,8 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
                 this.secondary = new AnimationState(visibilityThresholdFloat, valueOf, (AnimationVector1D) visibilityThresholdFloat.a.invoke(valueOf), Long.MIN_VALUE, Long.MIN_VALUE, false);
                 break;
             case 24:
-                this.primary = hx7.Headers;
-                this.secondary = qx7.Simple;
+                this.primary = HeaderStyle.Headers;
+                this.secondary = ListStyle.Simple;
                 break;
             default:
                 this.primary = new BooleanHolder(true);
@@ -312,7 +312,7 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
             ExtensionDescriptor descriptor = (ExtensionDescriptor) ((Map.Entry) this.secondary).getKey();
             Object value = ((Map.Entry) this.secondary).getValue();
             FieldSet fieldSet = FieldSet.c;
-            ite fieldType = descriptor.Y;
+            FieldType fieldType = descriptor.Y;
             short number = descriptor.X;
             // When descriptor.Z is set, value is cast to a List and each element is written with
             // its own tag.
@@ -320,7 +320,7 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
                 for (Object element : (List) value) {
                     // A group element is written between two tags with the same number: one
                     // carrying 3 before group.f writes its body, and one carrying 4 after.
-                    if (fieldType == ite.GROUP) {
+                    if (fieldType == FieldType.GROUP) {
                         WritableMessage group = (WritableMessage) element;
                         output.Q(number, 3);
                         group.f(output);
@@ -332,7 +332,7 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
                     output.Q(number, fieldType.Y);
                     FieldSet.k(output, fieldType, element);
                 }
-            } else if (fieldType == ite.GROUP) {
+            } else if (fieldType == FieldType.GROUP) {
                 WritableMessage group = (WritableMessage) value;
                 output.Q(number, 3);
                 group.f(output);
@@ -612,7 +612,7 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
                 LazyLayoutInfo layout = state.i();
                 // The packed long holds two ints: the vertical orientation takes the low 32 bits
                 // and the other takes the high 32 bits.
-                long startOffset = layout.r == to9.Vertical ? layout.i() & 0xFFFFFFFFL : layout.i() >> 32;
+                long startOffset = layout.r == Orientation.Vertical ? layout.i() & 0xFFFFFFFFL : layout.i() >> 32;
                 viewportOffset = (int) startOffset;
             }
 

@@ -51,9 +51,9 @@ class TypedHolderTest {
     @Test
     fun writeFieldsWritesEntriesBelowTheCutoffAndKeepsTheNext() {
         val message = ExtendableMessage()
-        message.X.a[ExtensionDescriptor(9, ite.GROUP, false)] = WritableMessage { it.varint(7) }
-        message.X.a[ExtensionDescriptor(3, ite.INT64, false)] = 150L
-        message.X.a[ExtensionDescriptor(5, ite.STRING, true)] = listOf("a", "b")
+        message.X.a[ExtensionDescriptor(9, FieldType.GROUP, false)] = WritableMessage { it.varint(7) }
+        message.X.a[ExtensionDescriptor(3, FieldType.INT64, false)] = 150L
+        message.X.a[ExtensionDescriptor(5, FieldType.STRING, true)] = listOf("a", "b")
         val holder = TypedHolder(message)
 
         val first = CodedOutputStream()
@@ -169,10 +169,10 @@ class TypedHolderTest {
     fun approachOffsetTakesOffTheAverageLaneSize() {
         val density = Density { it }
         val lanes = listOf(LazyLayoutItemInfo(0, 0L, 100L), LazyLayoutItemInfo(1, 100L, 140L))
-        val withLanes = TypedHolder(LazyLayoutState(LazyLayoutInfo(lanes, to9.Vertical, 0, 0, 2, density, 0L)), null, 0)
+        val withLanes = TypedHolder(LazyLayoutState(LazyLayoutInfo(lanes, Orientation.Vertical, 0, 0, 2, density, 0L)), null, 0)
         assertEquals(-380f, withLanes.k(0f, -500f), 0f)
         assertEquals(0f, withLanes.k(0f, 80f), 0f)
-        val without = TypedHolder(LazyLayoutState(LazyLayoutInfo(emptyList<LazyLayoutItemInfo>(), to9.Vertical, 0, 0, 0, density, 0L)), null, 0)
+        val without = TypedHolder(LazyLayoutState(LazyLayoutInfo(emptyList<LazyLayoutItemInfo>(), Orientation.Vertical, 0, 0, 0, density, 0L)), null, 0)
         assertEquals(-500f, without.k(0f, -500f), 0f)
     }
 

@@ -1,6 +1,6 @@
 /* Stands in for a header section style; Headers is the only one used. */
 package unnamed;
 
-public enum hx7 {
+public enum HeaderStyle {
     Headers
 }

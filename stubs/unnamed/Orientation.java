@@ -1,7 +1,7 @@
 /* Stands in for a UI toolkit's layout orientation. */
 package unnamed;
 
-public enum to9 {
+public enum Orientation {
     Vertical,
     Horizontal
 }

@@ -1,6 +1,6 @@
 /* Stands in for a list style; Simple is the only one used. */
 package unnamed;
 
-public enum qx7 {
+public enum ListStyle {
     Simple
 }

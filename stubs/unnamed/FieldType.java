@@ -1,14 +1,14 @@
 /* Stands in for a protobuf-style field type; Y is its wire type. */
 package unnamed;
 
-public enum ite {
+public enum FieldType {
     INT64(0),
     STRING(2),
     GROUP(3);
 
     public final int Y;
 
-    ite(int wireType) {
+    FieldType(int wireType) {
         this.Y = wireType;
     }
 }
