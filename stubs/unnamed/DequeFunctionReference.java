@@ -1,5 +1,5 @@
 /*
- * A bound function reference to an ArrayDeque queue: kind 5 calls removeFirst, kind 6 firstOrNull.
+ * A bound function reference to an ArrayDeque: kind 5 calls removeFirst, kind 6 firstOrNull.
  */
 package unnamed;
 

@@ -1,4 +1,4 @@
-/* Stands in for the span drawn with a GlyphRasterizer rasterizer. */
+/* Stands in for the span drawn with a GlyphRasterizer. */
 package unnamed;
 
 public final class RasterizerSpan {

@@ -1,4 +1,4 @@
-/* Stands in for a UI toolkit's two-way converter; a turns a value into an AnimationVector1D vector. */
+/* Stands in for a UI toolkit's two-way converter; a turns a value into an AnimationVector1D. */
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -2,7 +2,7 @@
  * Stands in for the type-descriptor model that CodeTag's equivalence checks walk: declarations,
  * classes (n: type constructor), type parameters (owner, index), callables (name, owner, source d,
  * value parameters), members (V: expect flag), overriding members (w: kind, u: overridden),
- * packages (m0: name), and the override checker OverrideChecker over OverrideEqualityAxioms's equality axioms.
+ * packages (m0: name), and the OverrideChecker over the OverrideEqualityAxioms.
  */
 package unnamed
 

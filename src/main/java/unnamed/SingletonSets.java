@@ -1,6 +1,6 @@
 /*
  * A set of one element. q, D and M bracket state reads so that no read observer sees them: q
- * gives the thread's current ReadonlySnapshot snapshot, D enters one without an observer, M restores the
+ * gives the thread's current ReadonlySnapshot, D enters one without an observer, M restores the
  * snapshot it was taken from.
  */
 package unnamed;
