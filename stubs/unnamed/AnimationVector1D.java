@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class AnimationVector1D {
-    public final float a;
+    public final float value;
 
     public AnimationVector1D(float value) {
-        this.a = value;
+        this.value = value;
     }
 }

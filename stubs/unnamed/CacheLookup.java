@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface CacheLookup {
-    CachedValue F(CacheKey id);
+    CachedValue lookup(CacheKey id);
 }

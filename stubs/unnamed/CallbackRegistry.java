@@ -2,9 +2,9 @@
 package unnamed;
 
 public interface CallbackRegistry {
-    void b();
+    void drain();
 
-    void d(int position, RegisteredCallback callback, RegistrationKey identityKey);
+    void register(int position, RegisteredCallback callback, RegistrationKey identityKey);
 
-    void s(RegisteredCallback holder);
+    void runMatching(RegisteredCallback holder);
 }

@@ -1,4 +1,4 @@
-/* Stands in for a class reference; p is the qualified name, null for local and anonymous classes. */
+/* Stands in for a class reference; getQualifiedName gives the qualified name, null for local and anonymous classes. */
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;
@@ -10,7 +10,7 @@ public final class ClassReference {
         this.type = type;
     }
 
-    public String p() {
+    public String getQualifiedName() {
         return Reflection.getOrCreateKotlinClass(type).getQualifiedName();
     }
 }

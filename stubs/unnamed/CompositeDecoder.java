@@ -5,37 +5,37 @@
 package unnamed;
 
 public interface CompositeDecoder {
-    InlineDecoder A(ElementDescriptor descriptor, int index);
+    InlineDecoder decodeInlineElement(ElementDescriptor descriptor, int index);
 
     int D(SerialDescriptor descriptor);
 
-    boolean T0(SerialDescriptor descriptor, int index);
+    boolean decodeBooleanElement(SerialDescriptor descriptor, int index);
 
-    char U(ElementDescriptor descriptor, int index);
+    char decodeCharElement(ElementDescriptor descriptor, int index);
 
-    double W0(SerialDescriptor descriptor, int index);
+    double decodeDoubleElement(SerialDescriptor descriptor, int index);
 
-    byte Z(ElementDescriptor descriptor, int index);
+    byte decodeByteElement(ElementDescriptor descriptor, int index);
 
-    String a0(SerialDescriptor descriptor, int index);
+    String decodeStringElement(SerialDescriptor descriptor, int index);
 
-    short c0(ElementDescriptor descriptor, int index);
+    short decodeShortElement(ElementDescriptor descriptor, int index);
 
-    int o0(SerialDescriptor descriptor, int index);
+    int decodeIntElement(SerialDescriptor descriptor, int index);
 
-    long f1(SerialDescriptor descriptor, int index);
+    long decodeLongElement(SerialDescriptor descriptor, int index);
 
-    float O(SerialDescriptor descriptor, int index);
+    float decodeFloatElement(SerialDescriptor descriptor, int index);
 
-    void r(SerialDescriptor descriptor);
+    void endStructure(SerialDescriptor descriptor);
 
     int Q(SerialDescriptor descriptor);
 
-    boolean I0();
+    boolean decodeSequentially();
 
     Object g0(SerialDescriptor descriptor, int index, DeserializationStrategy strategy, Object previousValue);
 
     Object t0(SerialDescriptor descriptor, int index, DeserializationStrategy strategy, Object previousValue);
 
-    SerializersModule e();
+    SerializersModule getSerializersModule();
 }

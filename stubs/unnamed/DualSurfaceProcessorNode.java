@@ -1,10 +1,10 @@
-/* Stands in for a surface processor node; Y receives the processed data. */
+/* Stands in for a surface processor node; output receives the processed data. */
 package unnamed;
 
 public final class DualSurfaceProcessorNode {
-    public final SurfaceProcessor Y;
+    public final SurfaceProcessor output;
 
     public DualSurfaceProcessorNode(SurfaceProcessor output) {
-        this.Y = output;
+        this.output = output;
     }
 }

@@ -1,6 +1,6 @@
-/* Stands in for a protobuf-style extendable message: X holds its extension values. */
+/* Stands in for a protobuf-style extendable message: extensions holds its extension values. */
 package unnamed;
 
 public final class ExtendableMessage {
-    public final FieldSet X = new FieldSet();
+    public final FieldSet extensions = new FieldSet();
 }

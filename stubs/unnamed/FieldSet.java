@@ -9,16 +9,16 @@ import java.util.Set;
 import java.util.TreeMap;
 
 public final class FieldSet {
-    public static final FieldSet c = new FieldSet();
+    public static final FieldSet EMPTY = new FieldSet();
 
-    public final TreeMap a = new TreeMap() {
+    public final TreeMap fields = new TreeMap() {
         @Override
         public Set entrySet() {
             return new FieldEntrySet(super.entrySet());
         }
     };
 
-    public static void k(CodedOutputStream output, FieldType type, Object value) {
+    public static void writeElementNoTag(CodedOutputStream output, FieldType type, Object value) {
         switch (type) {
             case INT64:
                 output.varint(((Number) value).longValue());

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface FlowFactory {
-    DataFlow i();
+    DataFlow emptyFlow();
 
-    DataFlow g(FlowSource source, FlowTransform transform);
+    DataFlow transformedFlow(FlowSource source, FlowTransform transform);
 }

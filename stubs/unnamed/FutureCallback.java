@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface FutureCallback {
-    void j(Throwable error);
+    void onFailure(Throwable error);
 
-    void c(Object value);
+    void onSuccess(Object value);
 }

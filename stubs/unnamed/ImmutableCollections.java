@@ -1,4 +1,4 @@
-/* Stands in for immutable collection helpers: the empty iterator Y and an unmodifiable copy n. */
+/* Stands in for immutable collection helpers: the empty iterator EMPTY_ITERATOR and an unmodifiable copy copyOf. */
 package unnamed;
 
 import java.util.ArrayList;
@@ -6,9 +6,9 @@ import java.util.Collections;
 import java.util.List;
 
 public final class ImmutableCollections {
-    public static final EmptyIterator Y = new EmptyIterator();
+    public static final EmptyIterator EMPTY_ITERATOR = new EmptyIterator();
 
-    public static List n(ImmutableList items) {
+    public static List copyOf(ImmutableList items) {
         return Collections.unmodifiableList(new ArrayList<>(items));
     }
 }

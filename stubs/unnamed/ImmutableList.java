@@ -1,10 +1,10 @@
-/* Stands in for an immutable list; k0 is the empty one. */
+/* Stands in for an immutable list; EMPTY is the empty one. */
 package unnamed;
 
 import java.util.AbstractList;
 
 public final class ImmutableList extends AbstractList<Object> {
-    public static final ImmutableList k0 = new ImmutableList(new Object[0]);
+    public static final ImmutableList EMPTY = new ImmutableList(new Object[0]);
 
     private final Object[] items;
 

@@ -8,11 +8,11 @@ import android.content.Context;
 import android.media.session.MediaController;
 
 public class MediaControllerImplApi21 {
-    public final MediaController a;
-    public final SessionToken e;
+    public final MediaController frameworkController;
+    public final SessionToken sessionToken;
 
     public MediaControllerImplApi21(Context context, SessionToken token) {
-        this.a = new MediaController(context, token.token);
-        this.e = token;
+        this.frameworkController = new MediaController(context, token.token);
+        this.sessionToken = token;
     }
 }

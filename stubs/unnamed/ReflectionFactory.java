@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ReflectionFactory {
-    public static final ReflectionFactory a = new ReflectionFactory();
+    public static final ReflectionFactory INSTANCE = new ReflectionFactory();
 
-    public ClassReference b(Class type) {
+    public ClassReference getOrCreateKotlinClass(Class type) {
         return new ClassReference(type);
     }
 }

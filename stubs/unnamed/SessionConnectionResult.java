@@ -7,7 +7,7 @@ package unnamed;
 import android.os.Bundle;
 
 public final class SessionConnectionResult {
-    public static final SessionConnectionResult g = new SessionConnectionResult(false, SessionCommands.b, PlayerCommands.b, ImmutableList.k0, ImmutableList.k0, Bundle.EMPTY);
+    public static final SessionConnectionResult g = new SessionConnectionResult(false, SessionCommands.b, PlayerCommands.b, ImmutableList.EMPTY, ImmutableList.EMPTY, Bundle.EMPTY);
 
     public final boolean connected;
     public final SessionCommands sessionCommands;

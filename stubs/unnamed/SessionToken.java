@@ -15,7 +15,7 @@ public final class SessionToken {
         this.extraBinder = extraBinder;
     }
 
-    public ExtraSessionBinder a() {
+    public ExtraSessionBinder getExtraBinder() {
         return extraBinder;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public interface SnapLayoutInfoProvider {
     boolean h(FilterOverride override);
 
-    float k(float velocity, float decayOffset);
+    float calculateApproachOffset(float velocity, float decayOffset);
 
-    float l(float velocity);
+    float calculateSnapOffset(float velocity);
 }

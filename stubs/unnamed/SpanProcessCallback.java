@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface SpanProcessCallback {
-    Object a();
+    Object getResult();
 
-    boolean m(CharSequence text, int start, int end, GlyphRasterizer span);
+    boolean handleSpan(CharSequence text, int start, int end, GlyphRasterizer span);
 }

@@ -1,10 +1,10 @@
-/* Stands in for a surface processor's output session; f is its target. */
+/* Stands in for a surface processor's output session; target is its output target. */
 package unnamed;
 
 public final class SurfaceOutputSession {
-    public final byte f;
+    public final byte target;
 
     public SurfaceOutputSession(byte target) {
-        this.f = target;
+        this.target = target;
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Stands in for a UI toolkit's converters: o converts a Float to a one-value vector; M copies an
- * RGBA image's first plane into a bitmap.
+ * Stands in for a UI toolkit's converters: FLOAT_CONVERTER converts a Float to a one-value vector;
+ * imageToBitmap copies an RGBA image's first plane into a bitmap.
  */
 package unnamed;
 
@@ -8,9 +8,9 @@ import android.graphics.Bitmap;
 import android.media.Image;
 
 public final class VectorConverters {
-    public static final TwoWayConverter o = new TwoWayConverter(value -> new AnimationVector1D((Float) value));
+    public static final TwoWayConverter FLOAT_CONVERTER = new TwoWayConverter(value -> new AnimationVector1D((Float) value));
 
-    public static Bitmap M(Image image) {
+    public static Bitmap imageToBitmap(Image image) {
         Image.Plane plane = image.getPlanes()[0];
         int width = image.getWidth();
         int pixelStride = plane.getPixelStride();

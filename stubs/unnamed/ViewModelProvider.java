@@ -21,8 +21,8 @@ public final class ViewModelProvider {
         this.extras = extras;
     }
 
-    public Object r(ClassReference modelClass, String key) {
-        Map store = owner.a();
+    public Object get(ClassReference modelClass, String key) {
+        Map store = owner.getViewModelStore();
         Object model = store.get(key);
         if (model == null) {
             model = factory.create(modelClass, extras);

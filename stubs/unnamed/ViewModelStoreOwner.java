@@ -1,8 +1,8 @@
-/* Stands in for a view-model store owner: a holds its models by key. */
+/* Stands in for a view-model store owner: getViewModelStore returns its models by key. */
 package unnamed;
 
 import java.util.Map;
 
 public interface ViewModelStoreOwner {
-    Map a();
+    Map getViewModelStore();
 }

@@ -327,7 +327,7 @@ class CodeTag(
                 }
             // The image is converted inside use, before the reader is closed at the end of the
             // block.
-            VectorConverters.M(image)
+            VectorConverters.imageToBitmap(image)
         }
     }
 

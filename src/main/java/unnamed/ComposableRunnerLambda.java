@@ -2,7 +2,7 @@
  * Holds the arguments for one ComposableRunner.run call and replays them when invoked with a
  * Composer. invoke() calls getClass() on the changed argument, which throws if it is null, and
  * casts it to Integer, which throws if it is not one; after that the value is ignored. The stored
- * changedFlags has its lowest bit set before passing through ChangedFlags.F.
+ * changedFlags has its lowest bit set before passing through ChangedFlags.updateChangedFlags.
  */
 package unnamed;
 
@@ -32,7 +32,7 @@ public final class ComposableRunnerLambda implements Function2Marker {
     @Override
     public final Object invoke(Object composer, Object changedParam) {
         ((Integer) changedParam).getClass();
-        int newFlags = ChangedFlags.F(changedFlags | 1);
+        int newFlags = ChangedFlags.updateChangedFlags(changedFlags | 1);
 
         ComposableRunner.run(id, owner, duration, timeout, onStart, onEnd, onUpdate, (Composer) composer, newFlags);
 

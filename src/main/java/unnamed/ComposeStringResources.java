@@ -4,7 +4,7 @@
  * with the ResourceItem entries holding that string's text per folder. Each ResourceItem gives a
  * qualifier set, the strings.commonMain.cvr file under that folder, and that entry's offset and
  * size within the file. Large tables are built by private helpers that only resolve() calls.
- * Tables with one entry go through OneElementSets.Q. The only state is the final variant, so calls share
+ * Tables with one entry go through OneElementSets.of. The only state is the final variant, so calls share
  * nothing.
  */
 package unnamed;
@@ -50,7 +50,7 @@ public final class ComposeStringResources implements ResourceProvider {
       // all these constants must then be regenerated together.
       return new StringDescriptor(
          "string:content",
-         OrderedSets.e1(
+         OrderedSets.toSet(
             new ResourceItem[]{
                new ResourceItem(
                   LanguageQualifiers.of("ar"),
@@ -215,7 +215,7 @@ public final class ComposeStringResources implements ResourceProvider {
                   31L
                ),
                new ResourceItem(
-                  OrderedSets.e1(
+                  OrderedSets.toSet(
                      new Qualifier[]{
                         new LanguageQualifier("zh"), new RegionQualifier("CN")
                      }
@@ -225,7 +225,7 @@ public final class ComposeStringResources implements ResourceProvider {
                   23L
                ),
                new ResourceItem(
-                  OrderedSets.e1(
+                  OrderedSets.toSet(
                      new Qualifier[]{
                         new LanguageQualifier("zh"), new RegionQualifier("TW")
                      }
@@ -235,7 +235,7 @@ public final class ComposeStringResources implements ResourceProvider {
                   23L
                ),
                new ResourceItem(
-                  DefaultQualifierSet.X,
+                  DefaultQualifierSet.INSTANCE,
                   "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr",
                   11711L,
                   27L
@@ -254,13 +254,13 @@ public final class ComposeStringResources implements ResourceProvider {
     */
    private final Object contentCountryResource() {
       // Sizes do not follow the unqualified text: th needs 119 bytes and bg 83, against 43 for
-      // DefaultQualifierSet.X. Each item's own size must therefore be used when reading its folder's file. As with
+      // DefaultQualifierSet.INSTANCE. Each item's own size must therefore be used when reading its folder's file. As with
       // every table here, the zh entries pass two qualifiers, LanguageQualifier("zh") plus
       // RegionQualifier("CN") or ("TW"), matching the values-zh-rCN and values-zh-rTW folder
       // names. The other languages pass only a code to LanguageQualifiers.of.
       return new StringDescriptor(
          "string:content_country",
-         OrderedSets.e1(
+         OrderedSets.toSet(
             new ResourceItem[]{
                new ResourceItem(
                   LanguageQualifiers.of("ar"),
@@ -425,7 +425,7 @@ public final class ComposeStringResources implements ResourceProvider {
                   51L
                ),
                new ResourceItem(
-                  OrderedSets.e1(
+                  OrderedSets.toSet(
                      new Qualifier[]{
                         new LanguageQualifier("zh"), new RegionQualifier("CN")
                      }
@@ -435,7 +435,7 @@ public final class ComposeStringResources implements ResourceProvider {
                   51L
                ),
                new ResourceItem(
-                  OrderedSets.e1(
+                  OrderedSets.toSet(
                      new Qualifier[]{
                         new LanguageQualifier("zh"), new RegionQualifier("TW")
                      }
@@ -445,7 +445,7 @@ public final class ComposeStringResources implements ResourceProvider {
                   39L
                ),
                new ResourceItem(
-                  DefaultQualifierSet.X,
+                  DefaultQualifierSet.INSTANCE,
                   "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr",
                   11667L,
                   43L
@@ -457,8 +457,8 @@ public final class ComposeStringResources implements ResourceProvider {
 
    /**
     * Case 15's table for "string:continue_playing_endless_subtitle" covers only twelve language
-    * sets plus DefaultQualifierSet.X: de, es, fr, he, hr, it, ja, ru, sv, uk, vi and zh-TW. Folders such as ar,
-    * zh-CN and the in and iw folders have no entry here. For those languages, the DefaultQualifierSet.X item is
+    * sets plus DefaultQualifierSet.INSTANCE: de, es, fr, he, hr, it, ja, ru, sv, uk, vi and zh-TW. Folders such as ar,
+    * zh-CN and the in and iw folders have no entry here. For those languages, the DefaultQualifierSet.INSTANCE item is
     * the only one in this list not bound to a language. The method is private and called only from
     * that case.
     */
@@ -470,7 +470,7 @@ public final class ComposeStringResources implements ResourceProvider {
       // case number is higher.
       return new StringDescriptor(
          "string:continue_playing_endless_subtitle",
-         OrderedSets.e1(
+         OrderedSets.toSet(
             new ResourceItem[]{
                new ResourceItem(
                   LanguageQualifiers.of("de"),
@@ -539,7 +539,7 @@ public final class ComposeStringResources implements ResourceProvider {
                   141L
                ),
                new ResourceItem(
-                  OrderedSets.e1(
+                  OrderedSets.toSet(
                      new Qualifier[]{
                         new LanguageQualifier("zh"), new RegionQualifier("TW")
                      }
@@ -549,7 +549,7 @@ public final class ComposeStringResources implements ResourceProvider {
                   109L
                ),
                new ResourceItem(
-                  DefaultQualifierSet.X,
+                  DefaultQualifierSet.INSTANCE,
                   "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr",
                   11739L,
                   113L
@@ -563,7 +563,7 @@ public final class ComposeStringResources implements ResourceProvider {
     * Serves case 16 with "string:contributor_email" in twenty-one language sets and the
     * unqualified folder, twenty-two items in all. It includes ca, fa and id and both zh folders.
     * It has no ar, az, bg, fi, hi, in, iw or nl entry. The th entry is 105 bytes and uk 89,
-    * against 49 for DefaultQualifierSet.X, which shows how far localized sizes can drift from the unqualified one.
+    * against 49 for DefaultQualifierSet.INSTANCE, which shows how far localized sizes can drift from the unqualified one.
     */
    private final Object contributorEmailResource() {
       // The unqualified text runs from 11902 to 11951 (11902 + 49). It follows
@@ -573,7 +573,7 @@ public final class ComposeStringResources implements ResourceProvider {
       // text, and each pair of numbers is valid only with its own path.
       return new StringDescriptor(
          "string:contributor_email",
-         OrderedSets.e1(
+         OrderedSets.toSet(
             new ResourceItem[]{
                new ResourceItem(
                   LanguageQualifiers.of("ca"),
@@ -690,7 +690,7 @@ public final class ComposeStringResources implements ResourceProvider {
                   61L
                ),
                new ResourceItem(
-                  OrderedSets.e1(
+                  OrderedSets.toSet(
                      new Qualifier[]{
                         new LanguageQualifier("zh"), new RegionQualifier("CN")
                      }
@@ -700,7 +700,7 @@ public final class ComposeStringResources implements ResourceProvider {
                   45L
                ),
                new ResourceItem(
-                  OrderedSets.e1(
+                  OrderedSets.toSet(
                      new Qualifier[]{
                         new LanguageQualifier("zh"), new RegionQualifier("TW")
                      }
@@ -710,7 +710,7 @@ public final class ComposeStringResources implements ResourceProvider {
                   53L
                ),
                new ResourceItem(
-                  DefaultQualifierSet.X,
+                  DefaultQualifierSet.INSTANCE,
                   "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr",
                   11902L,
                   49L
@@ -722,7 +722,7 @@ public final class ComposeStringResources implements ResourceProvider {
 
    /**
     * Builds case 17's table for "string:contributor_name" from the same folders as
-    * contributor_email plus hi. That gives twenty-two language sets and DefaultQualifierSet.X, listed in the same
+    * contributor_email plus hi. That gives twenty-two language sets and DefaultQualifierSet.INSTANCE, listed in the same
     * order of codes. hi is 84 bytes and th 92 here, compared with 48 for the unqualified entry.
     */
    private final Object contributorNameResource() {
@@ -732,7 +732,7 @@ public final class ComposeStringResources implements ResourceProvider {
       // 48 bytes, ending just before copied_to_clipboard at 12001.
       return new StringDescriptor(
          "string:contributor_name",
-         OrderedSets.e1(
+         OrderedSets.toSet(
             new ResourceItem[]{
                new ResourceItem(
                   LanguageQualifiers.of("ca"),
@@ -855,7 +855,7 @@ public final class ComposeStringResources implements ResourceProvider {
                   60L
                ),
                new ResourceItem(
-                  OrderedSets.e1(
+                  OrderedSets.toSet(
                      new Qualifier[]{
                         new LanguageQualifier("zh"), new RegionQualifier("CN")
                      }
@@ -865,7 +865,7 @@ public final class ComposeStringResources implements ResourceProvider {
                   44L
                ),
                new ResourceItem(
-                  OrderedSets.e1(
+                  OrderedSets.toSet(
                      new Qualifier[]{
                         new LanguageQualifier("zh"), new RegionQualifier("TW")
                      }
@@ -875,7 +875,7 @@ public final class ComposeStringResources implements ResourceProvider {
                   56L
                ),
                new ResourceItem(
-                  DefaultQualifierSet.X,
+                  DefaultQualifierSet.INSTANCE,
                   "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr",
                   11952L,
                   48L
@@ -892,7 +892,7 @@ public final class ComposeStringResources implements ResourceProvider {
       // 56).
       return new StringDescriptor(
          "string:copied_to_clipboard",
-         OrderedSets.e1(
+         OrderedSets.toSet(
             new ResourceItem[]{
                new ResourceItem(
                   LanguageQualifiers.of("ca"),
@@ -1009,7 +1009,7 @@ public final class ComposeStringResources implements ResourceProvider {
                   75L
                ),
                new ResourceItem(
-                  OrderedSets.e1(
+                  OrderedSets.toSet(
                      new Qualifier[]{
                         new LanguageQualifier("zh"), new RegionQualifier("CN")
                      }
@@ -1019,7 +1019,7 @@ public final class ComposeStringResources implements ResourceProvider {
                   55L
                ),
                new ResourceItem(
-                  OrderedSets.e1(
+                  OrderedSets.toSet(
                      new Qualifier[]{
                         new LanguageQualifier("zh"), new RegionQualifier("TW")
                      }
@@ -1029,7 +1029,7 @@ public final class ComposeStringResources implements ResourceProvider {
                   55L
                ),
                new ResourceItem(
-                  DefaultQualifierSet.X,
+                  DefaultQualifierSet.INSTANCE,
                   "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr",
                   12001L,
                   55L
@@ -1051,7 +1051,7 @@ public final class ComposeStringResources implements ResourceProvider {
       // 8285. Most entries are 21 to 33 bytes, but th needs 57.
       return new StringDescriptor(
          "string:crash",
-         OrderedSets.e1(
+         OrderedSets.toSet(
             new ResourceItem[]{
                new ResourceItem(
                   LanguageQualifiers.of("ar"),
@@ -1216,7 +1216,7 @@ public final class ComposeStringResources implements ResourceProvider {
                   21L
                ),
                new ResourceItem(
-                  OrderedSets.e1(
+                  OrderedSets.toSet(
                      new Qualifier[]{
                         new LanguageQualifier("zh"), new RegionQualifier("CN")
                      }
@@ -1226,7 +1226,7 @@ public final class ComposeStringResources implements ResourceProvider {
                   21L
                ),
                new ResourceItem(
-                  OrderedSets.e1(
+                  OrderedSets.toSet(
                      new Qualifier[]{
                         new LanguageQualifier("zh"), new RegionQualifier("TW")
                      }
@@ -1236,7 +1236,7 @@ public final class ComposeStringResources implements ResourceProvider {
                   21L
                ),
                new ResourceItem(
-                  DefaultQualifierSet.X,
+                  DefaultQualifierSet.INSTANCE,
                   "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr",
                   12253L,
                   21L
@@ -1248,7 +1248,7 @@ public final class ComposeStringResources implements ResourceProvider {
 
    /**
     * Supplies "string:base_url" for case 21 from only eight language folders (de, fr, he, ja, ru,
-    * sv, uk and vi) plus DefaultQualifierSet.X. Its offsets are far lower than those of the surrounding c keys.
+    * sv, uk and vi) plus DefaultQualifierSet.INSTANCE. Its offsets are far lower than those of the surrounding c keys.
     * The unqualified slice runs from 6503 to 6531 (6503 + 28), directly after
     * "string:balance_media_loudness" ends at 6502 (6440 + 62). The method is private and reached
     * only through case 21.
@@ -1259,7 +1259,7 @@ public final class ComposeStringResources implements ResourceProvider {
       // = 8935. This key and case 9's key therefore sit together in every folder that has both.
       return new StringDescriptor(
          "string:base_url",
-         OrderedSets.e1(
+         OrderedSets.toSet(
             new ResourceItem[]{
                new ResourceItem(
                   LanguageQualifiers.of("de"),
@@ -1310,7 +1310,7 @@ public final class ComposeStringResources implements ResourceProvider {
                   28L
                ),
                new ResourceItem(
-                  DefaultQualifierSet.X,
+                  DefaultQualifierSet.INSTANCE,
                   "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr",
                   6503L,
                   28L
@@ -1327,7 +1327,7 @@ public final class ComposeStringResources implements ResourceProvider {
       // folder.
       return new StringDescriptor(
          "string:crash_log",
-         OrderedSets.e1(
+         OrderedSets.toSet(
             new ResourceItem[]{
                new ResourceItem(
                   LanguageQualifiers.of("ar"),
@@ -1492,7 +1492,7 @@ public final class ComposeStringResources implements ResourceProvider {
                   181L
                ),
                new ResourceItem(
-                  OrderedSets.e1(
+                  OrderedSets.toSet(
                      new Qualifier[]{
                         new LanguageQualifier("zh"), new RegionQualifier("CN")
                      }
@@ -1502,7 +1502,7 @@ public final class ComposeStringResources implements ResourceProvider {
                   129L
                ),
                new ResourceItem(
-                  OrderedSets.e1(
+                  OrderedSets.toSet(
                      new Qualifier[]{
                         new LanguageQualifier("zh"), new RegionQualifier("TW")
                      }
@@ -1512,7 +1512,7 @@ public final class ComposeStringResources implements ResourceProvider {
                   89L
                ),
                new ResourceItem(
-                  DefaultQualifierSet.X,
+                  DefaultQualifierSet.INSTANCE,
                   "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr",
                   12139L,
                   113L
@@ -1534,7 +1534,7 @@ public final class ComposeStringResources implements ResourceProvider {
       // starts at 11294. Sizes stay small, 18 bytes for fi up to 38 for uk.
       return new StringDescriptor(
          "string:create",
-         OrderedSets.e1(
+         OrderedSets.toSet(
             new ResourceItem[]{
                new ResourceItem(
                   LanguageQualifiers.of("ar"),
@@ -1699,7 +1699,7 @@ public final class ComposeStringResources implements ResourceProvider {
                   22L
                ),
                new ResourceItem(
-                  OrderedSets.e1(
+                  OrderedSets.toSet(
                      new Qualifier[]{
                         new LanguageQualifier("zh"), new RegionQualifier("CN")
                      }
@@ -1709,7 +1709,7 @@ public final class ComposeStringResources implements ResourceProvider {
                   22L
                ),
                new ResourceItem(
-                  OrderedSets.e1(
+                  OrderedSets.toSet(
                      new Qualifier[]{
                         new LanguageQualifier("zh"), new RegionQualifier("TW")
                      }
@@ -1719,7 +1719,7 @@ public final class ComposeStringResources implements ResourceProvider {
                   22L
                ),
                new ResourceItem(
-                  DefaultQualifierSet.X,
+                  DefaultQualifierSet.INSTANCE,
                   "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr",
                   12585L,
                   22L
@@ -1731,18 +1731,18 @@ public final class ComposeStringResources implements ResourceProvider {
 
    /**
     * Case 26's "string:create_playlist_description" has only an unqualified entry, so its single
-    * ResourceItem is passed to OneElementSets.Q rather than to OrderedSets.e1 as an array. The bytes run from 12357
+    * ResourceItem is passed to OneElementSets.of rather than to OrderedSets.toSet as an array. The bytes run from 12357
     * to 12436 (12357 + 79), right after "string:create_new_queue_and_play" ends at 12356 (12275 +
     * 81).
     */
    private final Object createPlaylistDescriptionResource() {
       // Adding a translation means changing to the array form the larger helpers use. Each new
-      // item then needs its folder's own offset and size, and the DefaultQualifierSet.X item must be kept.
+      // item then needs its folder's own offset and size, and the DefaultQualifierSet.INSTANCE item must be kept.
       return new StringDescriptor(
          "string:create_playlist_description",
-         OneElementSets.Q(
+         OneElementSets.of(
             new ResourceItem(
-               DefaultQualifierSet.X,
+               DefaultQualifierSet.INSTANCE,
                "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr",
                12357L,
                79L
@@ -1757,13 +1757,13 @@ public final class ComposeStringResources implements ResourceProvider {
     * ends at 12436.
     */
    private final Object createRoomDescriptionResource() {
-      // This uses the same single-item form as case 26: OneElementSets.Q receives the ResourceItem directly,
-      // with DefaultQualifierSet.X as its only qualifier set.
+      // This uses the same single-item form as case 26: OneElementSets.of receives the ResourceItem directly,
+      // with DefaultQualifierSet.INSTANCE as its only qualifier set.
       return new StringDescriptor(
          "string:create_room_description",
-         OneElementSets.Q(
+         OneElementSets.of(
             new ResourceItem(
-               DefaultQualifierSet.X,
+               DefaultQualifierSet.INSTANCE,
                "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr",
                12437L,
                59L
@@ -1781,9 +1781,9 @@ public final class ComposeStringResources implements ResourceProvider {
       // 12275, 12357, 12437 and 12497. Each starts one byte after the previous one ends.
       return new StringDescriptor(
          "string:create_room_live",
-         OneElementSets.Q(
+         OneElementSets.of(
             new ResourceItem(
-               DefaultQualifierSet.X,
+               DefaultQualifierSet.INSTANCE,
                "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr",
                12497L,
                48L
@@ -1806,7 +1806,7 @@ public final class ComposeStringResources implements ResourceProvider {
       // 9 is balance_media_loudness and 13 is browser_login_busy.
       switch (this.variant) {
          // Cases 0, 1, 3, 4, 6 and 7 all use the same eight language folders (de, fr, he, it, ja,
-         // ru, sv and vi) plus DefaultQualifierSet.X. Case 5 has the same set without it.
+         // ru, sv and vi) plus DefaultQualifierSet.INSTANCE. Case 5 has the same set without it.
          case 0:
             // comment_post_error occupies 11137 to 11199 (11137 + 62) in the unqualified file and
             // starts a run of comment entries there. comments_load_error for case 3 starts next,
@@ -1814,7 +1814,7 @@ public final class ComposeStringResources implements ResourceProvider {
             // 102.
             return new StringDescriptor(
                "string:comment_post_error",
-               OrderedSets.e1(
+               OrderedSets.toSet(
                   new ResourceItem[]{
                      new ResourceItem(
                         LanguageQualifiers.of("de"),
@@ -1865,7 +1865,7 @@ public final class ComposeStringResources implements ResourceProvider {
                         70L
                      ),
                      new ResourceItem(
-                        DefaultQualifierSet.X,
+                        DefaultQualifierSet.INSTANCE,
                         "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr",
                         11137L,
                         62L
@@ -1881,7 +1881,7 @@ public final class ComposeStringResources implements ResourceProvider {
             // unqualified slice ends at 11603, and commute for case 8 starts at 11604.
             return new StringDescriptor(
                "string:comments",
-               OrderedSets.e1(
+               OrderedSets.toSet(
                   new ResourceItem[]{
                      new ResourceItem(
                         LanguageQualifiers.of("de"),
@@ -1932,7 +1932,7 @@ public final class ComposeStringResources implements ResourceProvider {
                         32L
                      ),
                      new ResourceItem(
-                        DefaultQualifierSet.X,
+                        DefaultQualifierSet.INSTANCE,
                         "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr",
                         11575L,
                         28L
@@ -1949,7 +1949,7 @@ public final class ComposeStringResources implements ResourceProvider {
             // in that file.
             return new StringDescriptor(
                "string:bpm",
-               OrderedSets.e1(
+               OrderedSets.toSet(
                   new ResourceItem[]{
                      new ResourceItem(
                         LanguageQualifiers.of("ca"),
@@ -2048,7 +2048,7 @@ public final class ComposeStringResources implements ResourceProvider {
                         35L
                      ),
                      new ResourceItem(
-                        OrderedSets.e1(
+                        OrderedSets.toSet(
                            new Qualifier[]{
                               new LanguageQualifier("zh"), new RegionQualifier("TW")
                            }
@@ -2058,7 +2058,7 @@ public final class ComposeStringResources implements ResourceProvider {
                         31L
                      ),
                      new ResourceItem(
-                        DefaultQualifierSet.X,
+                        DefaultQualifierSet.INSTANCE,
                         "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr",
                         7084L,
                         15L
@@ -2075,7 +2075,7 @@ public final class ComposeStringResources implements ResourceProvider {
             // entry starts at 9733. ru needs 111 bytes here.
             return new StringDescriptor(
                "string:comments_load_error",
-               OrderedSets.e1(
+               OrderedSets.toSet(
                   new ResourceItem[]{
                      new ResourceItem(
                         LanguageQualifiers.of("de"),
@@ -2126,7 +2126,7 @@ public final class ComposeStringResources implements ResourceProvider {
                         71L
                      ),
                      new ResourceItem(
-                        DefaultQualifierSet.X,
+                        DefaultQualifierSet.INSTANCE,
                         "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr",
                         11200L,
                         59L
@@ -2142,7 +2142,7 @@ public final class ComposeStringResources implements ResourceProvider {
             // 10018.
             return new StringDescriptor(
                "string:comments_log_in_hint",
-               OrderedSets.e1(
+               OrderedSets.toSet(
                   new ResourceItem[]{
                      new ResourceItem(
                         LanguageQualifiers.of("de"),
@@ -2193,7 +2193,7 @@ public final class ComposeStringResources implements ResourceProvider {
                         104L
                      ),
                      new ResourceItem(
-                        DefaultQualifierSet.X,
+                        DefaultQualifierSet.INSTANCE,
                         "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr",
                         11260L,
                         72L
@@ -2202,7 +2202,7 @@ public final class ComposeStringResources implements ResourceProvider {
                )
             );
          // Case 5, "string:comments_log_in_message", is the one key in the comments group with no
-         // it item. Only de, fr, he, ja, ru, sv and vi are listed with DefaultQualifierSet.X.
+         // it item. Only de, fr, he, ja, ru, sv and vi are listed with DefaultQualifierSet.INSTANCE.
          case 5:
             // The it folder's layout agrees: it comments_log_in_hint ends at 7556 (7456 + 100) and
             // it comments_need_channel starts at 7557, with nothing between them. The unqualified
@@ -2210,7 +2210,7 @@ public final class ComposeStringResources implements ResourceProvider {
             // entry.
             return new StringDescriptor(
                "string:comments_log_in_message",
-               OrderedSets.e1(
+               OrderedSets.toSet(
                   new ResourceItem[]{
                      new ResourceItem(
                         LanguageQualifiers.of("de"),
@@ -2255,7 +2255,7 @@ public final class ComposeStringResources implements ResourceProvider {
                         127L
                      ),
                      new ResourceItem(
-                        DefaultQualifierSet.X,
+                        DefaultQualifierSet.INSTANCE,
                         "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr",
                         11333L,
                         103L
@@ -2270,7 +2270,7 @@ public final class ComposeStringResources implements ResourceProvider {
             // For de, 9636 follows de's message entry, which ends at 9635 (9472 + 163).
             return new StringDescriptor(
                "string:comments_need_channel",
-               OrderedSets.e1(
+               OrderedSets.toSet(
                   new ResourceItem[]{
                      new ResourceItem(
                         LanguageQualifiers.of("de"),
@@ -2321,7 +2321,7 @@ public final class ComposeStringResources implements ResourceProvider {
                         89L
                      ),
                      new ResourceItem(
-                        DefaultQualifierSet.X,
+                        DefaultQualifierSet.INSTANCE,
                         "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr",
                         11437L,
                         77L
@@ -2338,7 +2338,7 @@ public final class ComposeStringResources implements ResourceProvider {
             // 9307 (9232 + 75).
             return new StringDescriptor(
                "string:comments_turned_off",
-               OrderedSets.e1(
+               OrderedSets.toSet(
                   new ResourceItem[]{
                      new ResourceItem(
                         LanguageQualifiers.of("de"),
@@ -2389,7 +2389,7 @@ public final class ComposeStringResources implements ResourceProvider {
                         83L
                      ),
                      new ResourceItem(
-                        DefaultQualifierSet.X,
+                        DefaultQualifierSet.INSTANCE,
                         "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr",
                         11515L,
                         59L
@@ -2398,7 +2398,7 @@ public final class ComposeStringResources implements ResourceProvider {
                )
             );
          // Case 8, "string:commute", covers twenty-six language sets: every folder in the full set
-         // except ar, fi and nl, plus DefaultQualifierSet.X.
+         // except ar, fi and nl, plus DefaultQualifierSet.INSTANCE.
          case 8:
             // The unqualified entry spans 11604 to 11631 (11604 + 27). It directly follows
             // "string:comments", which ends at 11603 (11575 + 28), and precedes
@@ -2406,7 +2406,7 @@ public final class ComposeStringResources implements ResourceProvider {
             // (9794 + 32). th needs 55 bytes.
             return new StringDescriptor(
                "string:commute",
-               OrderedSets.e1(
+               OrderedSets.toSet(
                   new ResourceItem[]{
                      new ResourceItem(
                         LanguageQualifiers.of("az"),
@@ -2553,7 +2553,7 @@ public final class ComposeStringResources implements ResourceProvider {
                         47L
                      ),
                      new ResourceItem(
-                        OrderedSets.e1(
+                        OrderedSets.toSet(
                            new Qualifier[]{
                               new LanguageQualifier("zh"), new RegionQualifier("CN")
                            }
@@ -2563,7 +2563,7 @@ public final class ComposeStringResources implements ResourceProvider {
                         23L
                      ),
                      new ResourceItem(
-                        OrderedSets.e1(
+                        OrderedSets.toSet(
                            new Qualifier[]{
                               new LanguageQualifier("zh"), new RegionQualifier("TW")
                            }
@@ -2573,7 +2573,7 @@ public final class ComposeStringResources implements ResourceProvider {
                         23L
                      ),
                      new ResourceItem(
-                        DefaultQualifierSet.X,
+                        DefaultQualifierSet.INSTANCE,
                         "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr",
                         11604L,
                         27L
@@ -2590,7 +2590,7 @@ public final class ComposeStringResources implements ResourceProvider {
             // for the unqualified text.
             return new StringDescriptor(
                "string:balance_media_loudness",
-               OrderedSets.e1(
+               OrderedSets.toSet(
                   new ResourceItem[]{
                      new ResourceItem(
                         LanguageQualifiers.of("ar"),
@@ -2755,7 +2755,7 @@ public final class ComposeStringResources implements ResourceProvider {
                         82L
                      ),
                      new ResourceItem(
-                        OrderedSets.e1(
+                        OrderedSets.toSet(
                            new Qualifier[]{
                               new LanguageQualifier("zh"), new RegionQualifier("CN")
                            }
@@ -2765,7 +2765,7 @@ public final class ComposeStringResources implements ResourceProvider {
                         54L
                      ),
                      new ResourceItem(
-                        OrderedSets.e1(
+                        OrderedSets.toSet(
                            new Qualifier[]{
                               new LanguageQualifier("zh"), new RegionQualifier("TW")
                            }
@@ -2775,7 +2775,7 @@ public final class ComposeStringResources implements ResourceProvider {
                         54L
                      ),
                      new ResourceItem(
-                        DefaultQualifierSet.X,
+                        DefaultQualifierSet.INSTANCE,
                         "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr",
                         6440L,
                         62L
@@ -2784,14 +2784,14 @@ public final class ComposeStringResources implements ResourceProvider {
                )
             );
          // Case 10, "string:configured", has nine language folders (de, fr, he, it, ja, ru, sv, uk
-         // and vi) plus DefaultQualifierSet.X. uk is its only folder outside the comment set.
+         // and vi) plus DefaultQualifierSet.INSTANCE. uk is its only folder outside the comment set.
          case 10:
             // The unqualified entry spans 11632 to 11666 (11632 + 34), and content_country follows
             // at 11667. For uk, the entry ends at 13018 (12968 + 50), and uk content_country
             // begins at 13019.
             return new StringDescriptor(
                "string:configured",
-               OrderedSets.e1(
+               OrderedSets.toSet(
                   new ResourceItem[]{
                      new ResourceItem(
                         LanguageQualifiers.of("de"),
@@ -2848,7 +2848,7 @@ public final class ComposeStringResources implements ResourceProvider {
                         42L
                      ),
                      new ResourceItem(
-                        DefaultQualifierSet.X,
+                        DefaultQualifierSet.INSTANCE,
                         "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr",
                         11632L,
                         34L
@@ -2863,15 +2863,15 @@ public final class ComposeStringResources implements ResourceProvider {
          case 12:
             return this.contentCountryResource();
          // Case 13, "string:browser_login_busy", has only an unqualified entry, so it passes one
-         // item to OneElementSets.Q.
+         // item to OneElementSets.of.
          case 13:
             // Its 138 bytes run from 7100 to 7238. That places it between bpm, which ends at 7099
             // (7084 + 15), and browser_login_description for case 24, which starts at 7239.
             return new StringDescriptor(
                "string:browser_login_busy",
-               OneElementSets.Q(
+               OneElementSets.of(
                   new ResourceItem(
-                     DefaultQualifierSet.X,
+                     DefaultQualifierSet.INSTANCE,
                      "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr",
                      7100L,
                      138L
@@ -2879,14 +2879,14 @@ public final class ComposeStringResources implements ResourceProvider {
                )
             );
          // Case 14, "string:continue_playing", has fourteen language sets, with zh-TW but not
-         // zh-CN, plus DefaultQualifierSet.X.
+         // zh-CN, plus DefaultQualifierSet.INSTANCE.
          case 14:
             // The unqualified entry spans 11853 to 11901 (11853 + 48), after
             // continue_playing_endless_subtitle ends at 11852. The case-15 key therefore precedes
             // this one in the file. ru needs 132 bytes, nearly three times the 48 of most folders.
             return new StringDescriptor(
                "string:continue_playing",
-               OrderedSets.e1(
+               OrderedSets.toSet(
                   new ResourceItem[]{
                      new ResourceItem(
                         LanguageQualifiers.of("de"),
@@ -2967,7 +2967,7 @@ public final class ComposeStringResources implements ResourceProvider {
                         48L
                      ),
                      new ResourceItem(
-                        OrderedSets.e1(
+                        OrderedSets.toSet(
                            new Qualifier[]{
                               new LanguageQualifier("zh"), new RegionQualifier("TW")
                            }
@@ -2977,7 +2977,7 @@ public final class ComposeStringResources implements ResourceProvider {
                         40L
                      ),
                      new ResourceItem(
-                        DefaultQualifierSet.X,
+                        DefaultQualifierSet.INSTANCE,
                         "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr",
                         11853L,
                         48L
@@ -2996,12 +2996,12 @@ public final class ComposeStringResources implements ResourceProvider {
          case 18:
             return this.copiedToClipboardResource();
          case 19:
-            // OneElementSets.Q wraps the lone item, as in cases 13 and 24 to 28.
+            // OneElementSets.of wraps the lone item, as in cases 13 and 24 to 28.
             return new StringDescriptor(
                "string:copyright",
-               OneElementSets.Q(
+               OneElementSets.of(
                   new ResourceItem(
-                     DefaultQualifierSet.X,
+                     DefaultQualifierSet.INSTANCE,
                      "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr",
                      12057L,
                      81L
@@ -3026,9 +3026,9 @@ public final class ComposeStringResources implements ResourceProvider {
             // browser_login_busy at 138.
             return new StringDescriptor(
                "string:browser_login_description",
-               OneElementSets.Q(
+               OneElementSets.of(
                   new ResourceItem(
-                     DefaultQualifierSet.X,
+                     DefaultQualifierSet.INSTANCE,
                      "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr",
                      7239L,
                      185L
@@ -3041,9 +3041,9 @@ public final class ComposeStringResources implements ResourceProvider {
          case 25:
             return new StringDescriptor(
                "string:create_new_queue_and_play",
-               OneElementSets.Q(
+               OneElementSets.of(
                   new ResourceItem(
-                     DefaultQualifierSet.X,
+                     DefaultQualifierSet.INSTANCE,
                      "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr",
                      12275L,
                      81L
@@ -3062,13 +3062,13 @@ public final class ComposeStringResources implements ResourceProvider {
          // selector therefore yields "string:created_at" instead of failing. For example, (byte)
          // 200 is -56 and resolves here.
          default:
-            // created_at has twenty-seven language sets plus DefaultQualifierSet.X, covering every folder except
+            // created_at has twenty-seven language sets plus DefaultQualifierSet.INSTANCE, covering every folder except
             // fi and nl. The unqualified slice spans 12546 to 12584 (12546 + 38). It sits between
             // create_room_live, which ends at 12545, and create, which starts at 12585. th takes
             // 82 bytes and hi 70.
             return new StringDescriptor(
                "string:created_at",
-               OrderedSets.e1(
+               OrderedSets.toSet(
                   new ResourceItem[]{
                      new ResourceItem(
                         LanguageQualifiers.of("ar"),
@@ -3221,7 +3221,7 @@ public final class ComposeStringResources implements ResourceProvider {
                         46L
                      ),
                      new ResourceItem(
-                        OrderedSets.e1(
+                        OrderedSets.toSet(
                            new Qualifier[]{
                               new LanguageQualifier("zh"), new RegionQualifier("CN")
                            }
@@ -3231,7 +3231,7 @@ public final class ComposeStringResources implements ResourceProvider {
                         38L
                      ),
                      new ResourceItem(
-                        OrderedSets.e1(
+                        OrderedSets.toSet(
                            new Qualifier[]{
                               new LanguageQualifier("zh"), new RegionQualifier("TW")
                            }
@@ -3241,7 +3241,7 @@ public final class ComposeStringResources implements ResourceProvider {
                         42L
                      ),
                      new ResourceItem(
-                        DefaultQualifierSet.X,
+                        DefaultQualifierSet.INSTANCE,
                         "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr",
                         12546L,
                         38L

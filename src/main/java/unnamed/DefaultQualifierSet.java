@@ -4,5 +4,5 @@
 package unnamed;
 
 public final class DefaultQualifierSet extends DefaultLocaleQualifier {
-    public static final DefaultQualifierSet X = new DefaultQualifierSet();
+    public static final DefaultQualifierSet INSTANCE = new DefaultQualifierSet();
 }

@@ -6,5 +6,5 @@ package unnamed;
 import java.util.Set;
 
 public final class LanguageQualifierSets {
-    public static Set<Qualifier> m(String language) { return LanguageQualifiers.of(language); }
+    public static Set<Qualifier> ofLanguage(String language) { return LanguageQualifiers.of(language); }
 }

@@ -6,5 +6,5 @@ package unnamed;
 import java.util.Set;
 
 public final class OneElementSets {
-    public static <T> Set<T> Q(T element) { return SingletonSets.of(element); }
+    public static <T> Set<T> of(T element) { return SingletonSets.of(element); }
 }

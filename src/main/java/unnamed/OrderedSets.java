@@ -6,5 +6,5 @@ package unnamed;
 import java.util.Set;
 
 public final class OrderedSets {
-    public static <T> Set<T> e1(T[] elements) { return ArraySets.toSet(elements); }
+    public static <T> Set<T> toSet(T[] elements) { return ArraySets.toSet(elements); }
 }

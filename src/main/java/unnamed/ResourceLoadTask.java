@@ -85,8 +85,8 @@ public final class ResourceLoadTask implements ResourceProvider {
             case 8: {
                 DefaultLocaleQualifier qualifiers = DefaultLocaleQualifier.INSTANCE;
                 // Has only a default-locale item, so every locale is given the same entry; the
-                // item passes through OneElementSets.Q to form the Set the resource holds.
-                Set resources = OneElementSets.Q(new ResourceItem(qualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 10L, 64L));
+                // item passes through OneElementSets.of to form the Set the resource holds.
+                Set resources = OneElementSets.of(new ResourceItem(qualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 10L, 64L));
                 // The id joins the "plurals:" prefix with the key, and the key is the second
                 // argument; both must stay in step if the key is renamed.
                 return new PluralStringResource("plurals:add_lyrics_lines", "add_lyrics_lines", resources);
@@ -95,7 +95,7 @@ public final class ResourceLoadTask implements ResourceProvider {
                 DefaultLocaleQualifier qualifiers = DefaultLocaleQualifier.INSTANCE;
                 // Same layout as case 8, with one default-locale item for the add_lyrics_problems
                 // key.
-                Set resources = OneElementSets.Q(new ResourceItem(qualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 75L, 75L));
+                Set resources = OneElementSets.of(new ResourceItem(qualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 75L, 75L));
                 return new PluralStringResource("plurals:add_lyrics_problems", "add_lyrics_problems", resources);
             }
             case 10: {
@@ -103,9 +103,9 @@ public final class ResourceLoadTask implements ResourceProvider {
                 // Each item pairs a qualifier with the strings file under the matching
                 // values-<code> directory; the default item is last. Adding a language means
                 // adding one item whose qualifier and directory suffix agree, such as "de" with
-                // values-de. The zh-TW item's qualifier is the list built by OrderedSets.e1 from a
+                // values-de. The zh-TW item's qualifier is the list built by OrderedSets.toSet from a
                 // language and a region qualifier, not a single language.
-                return new PluralStringResource("plurals:library_artist_count", "library_artist_count", OrderedSets.e1(new ResourceItem[]{
+                return new PluralStringResource("plurals:library_artist_count", "library_artist_count", OrderedSets.toSet(new ResourceItem[]{
                         new ResourceItem(Qualifiers.getLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 10L, 80L),
                         new ResourceItem(Qualifiers.getLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 10L, 76L),
                         new ResourceItem(Qualifiers.getLanguage("he"), "composeResources/simpmusic.composeapp.generated.resources/values-he/strings.commonMain.cvr", 10L, 101L),
@@ -114,7 +114,7 @@ public final class ResourceLoadTask implements ResourceProvider {
                         new ResourceItem(Qualifiers.getLanguage("ru"), "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 10L, 159L),
                         new ResourceItem(Qualifiers.getLanguage("sv"), "composeResources/simpmusic.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 10L, 76L),
                         new ResourceItem(Qualifiers.getLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 10L, 55L),
-                        new ResourceItem(OrderedSets.e1(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 10L, 55L),
+                        new ResourceItem(OrderedSets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 10L, 55L),
                         new ResourceItem(qualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 151L, 72L),
                 }));
             }
@@ -122,7 +122,7 @@ public final class ResourceLoadTask implements ResourceProvider {
                 DefaultLocaleQualifier qualifiers = DefaultLocaleQualifier.INSTANCE;
                 // Same layout as case 10 for liked_songs_count, covering more languages and ending
                 // with the default-locale item.
-                return new PluralStringResource("plurals:liked_songs_count", "liked_songs_count", OrderedSets.e1(new ResourceItem[]{
+                return new PluralStringResource("plurals:liked_songs_count", "liked_songs_count", OrderedSets.toSet(new ResourceItem[]{
                         new ResourceItem(Qualifiers.getLanguage("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 91L, 69L),
                         new ResourceItem(Qualifiers.getLanguage("es"), "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr", 10L, 77L),
                         new ResourceItem(Qualifiers.getLanguage("fr"), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 87L, 69L),
@@ -134,7 +134,7 @@ public final class ResourceLoadTask implements ResourceProvider {
                         new ResourceItem(Qualifiers.getLanguage("sv"), "composeResources/simpmusic.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 87L, 65L),
                         new ResourceItem(Qualifiers.getLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 10L, 192L),
                         new ResourceItem(Qualifiers.getLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 66L, 52L),
-                        new ResourceItem(OrderedSets.e1(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 66L, 48L),
+                        new ResourceItem(OrderedSets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 66L, 48L),
                         new ResourceItem(qualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 224L, 65L),
                 }));
             }
@@ -144,7 +144,7 @@ public final class ResourceLoadTask implements ResourceProvider {
                 // file, so entries exist under either spelling of those language codes. Chinese
                 // has two items, one with region CN and one with region TW, each built from a
                 // language and a region qualifier.
-                return new PluralStringResource("plurals:n_song", "n_song", OrderedSets.e1(new ResourceItem[]{
+                return new PluralStringResource("plurals:n_song", "n_song", OrderedSets.toSet(new ResourceItem[]{
                         new ResourceItem(Qualifiers.getLanguage("ar"), "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 10L, 148L),
                         new ResourceItem(Qualifiers.getLanguage("az"), "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr", 10L, 50L),
                         new ResourceItem(Qualifiers.getLanguage("bg"), "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 10L, 66L),
@@ -171,8 +171,8 @@ public final class ResourceLoadTask implements ResourceProvider {
                         new ResourceItem(Qualifiers.getLanguage("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 10L, 66L),
                         new ResourceItem(Qualifiers.getLanguage("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 203L, 173L),
                         new ResourceItem(Qualifiers.getLanguage("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 119L, 37L),
-                        new ResourceItem(OrderedSets.e1(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 10L, 37L),
-                        new ResourceItem(OrderedSets.e1(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 115L, 37L),
+                        new ResourceItem(OrderedSets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 10L, 37L),
+                        new ResourceItem(OrderedSets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 115L, 37L),
                         new ResourceItem(qualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 290L, 50L),
                 }));
             }
@@ -222,10 +222,10 @@ public final class ResourceLoadTask implements ResourceProvider {
                 return Unit.INSTANCE;
             }
             case 23: {
-                // The holder starts at 0.0f and is built with the dispatcher from VectorConverters.o and a null
+                // The holder starts at 0.0f and is built with the dispatcher from VectorConverters.FLOAT_CONVERTER and a null
                 // third argument.
                 Float initial = 0.0f;
-                TwoWayConverter dispatcher = VectorConverters.o;
+                TwoWayConverter dispatcher = VectorConverters.FLOAT_CONVERTER;
                 MutableHolder holder = new MutableHolder(initial, dispatcher, null, 12);
                 return new FlowWrapper(holder);
             }

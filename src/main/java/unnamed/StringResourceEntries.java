@@ -2,7 +2,7 @@
  * Maps a one-byte index to a localized string resource object. e() reads the final index field and
  * calls exactly one private builder. Each builder pairs a qualifier set with a path into one
  * locale's strings file and two long values. It wraps each triple in a StringFileSlice, gathers the StringFileSlice
- * values into a Set through OrderedSets.e1, and hands that set to a StringDescriptor together with a "string:" key. The
+ * values into a Set through OrderedSets.toSet, and hands that set to a StringDescriptor together with a "string:" key. The
  * builders share no state and each call creates fresh objects, so instances can be called any
  * number of times and in any order. Coverage differs by key: most wrapped_ keys carry eleven to
  * thirteen entries, while keys such as unavailable, yes and you carry thirty, always ending with
@@ -145,16 +145,16 @@ public final class StringResourceEntries implements ValueProvider {
         // Chinese is the only language qualified by region as well. The set is built inline from
         // two elements, a LanguageCodeQualifier made from the language code and a RegionCodeQualifier made from the region code.
         // These match the values-zh-rTW folder named in the path on the next line.
-        Set qualifiers_zh_tw = OrderedSets.e1(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")});
+        Set qualifiers_zh_tw = OrderedSets.toSet(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")});
         StringFileSlice entry_zh_tw = new StringFileSlice(qualifiers_zh_tw, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 51881L, 37L);
-        // The default entry takes the shared DefaultQualifierSet.X value as its qualifiers instead of a freshly
+        // The default entry takes the shared DefaultQualifierSet.INSTANCE value as its qualifiers instead of a freshly
         // built set. It points at the values folder, which has no locale suffix. Here 68155 + 41 +
         // 1 = 68197, the start of the default entry for wrapped_decades_caption.
-        StringFileSlice entry_default = new StringFileSlice(DefaultQualifierSet.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 68155L, 41L);
+        StringFileSlice entry_default = new StringFileSlice(DefaultQualifierSet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 68155L, 41L);
         // Only entries listed in this array reach the result. A translation that gets its own StringFileSlice
         // line but no place here is silently left out. Every builder keeps the default as the last
         // element.
-        Set entries = OrderedSets.e1(
+        Set entries = OrderedSets.toSet(
             new StringFileSlice[]{
                 entry_de, entry_fr, entry_he, entry_hr, entry_it, entry_ja,
                 entry_ru, entry_sv, entry_uk, entry_vi, entry_zh_tw,
@@ -197,15 +197,15 @@ public final class StringResourceEntries implements ValueProvider {
         StringFileSlice entry_vi = new StringFileSlice(qualifiers_vi, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 69601L, 215L);
         // This builds a fresh two-element set for zh with TW, just as every other builder does.
         // Sets are not shared between methods or between calls.
-        Set qualifiers_zh_tw = OrderedSets.e1(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")});
+        Set qualifiers_zh_tw = OrderedSets.toSet(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")});
         StringFileSlice entry_zh_tw = new StringFileSlice(qualifiers_zh_tw, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 51919L, 183L);
         // The default chain continues: 68197 + 195 + 1 = 68393, the default start for
         // wrapped_decades_title. The default file thus follows the same key order as the de file
         // for the wrapped_ keys.
-        StringFileSlice entry_default = new StringFileSlice(DefaultQualifierSet.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 68197L, 195L);
+        StringFileSlice entry_default = new StringFileSlice(DefaultQualifierSet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 68197L, 195L);
         // Holds eleven elements. Locales appear in alphabetical order of their codes, with the
         // default last; the order carries no priority that the shown code relies on.
-        Set entries = OrderedSets.e1(
+        Set entries = OrderedSets.toSet(
             new StringFileSlice[]{
                 entry_de, entry_fr, entry_he, entry_hr, entry_ja,
                 entry_ru, entry_sv, entry_uk, entry_vi, entry_zh_tw,
@@ -271,16 +271,16 @@ public final class StringResourceEntries implements ValueProvider {
         // The CN set is built in the same way as the TW set below, from LanguageCodeQualifier("zh") and RegionCodeQualifier("CN").
         // The two sets differ only in the region element, and each call creates its own pair of
         // objects.
-        Set qualifiers_zh_cn = OrderedSets.e1(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("CN")});
+        Set qualifiers_zh_cn = OrderedSets.toSet(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("CN")});
         StringFileSlice entry_zh_cn = new StringFileSlice(qualifiers_zh_cn, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 27546L, 38L);
-        Set qualifiers_zh_tw = OrderedSets.e1(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")});
+        Set qualifiers_zh_tw = OrderedSets.toSet(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")});
         StringFileSlice entry_zh_tw = new StringFileSlice(qualifiers_zh_tw, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 47979L, 38L);
         // The default entry chains to update_message as well: 64246 + 42 + 1 = 64289, where that
         // key's default entry starts.
-        StringFileSlice entry_default = new StringFileSlice(DefaultQualifierSet.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 64246L, 42L);
+        StringFileSlice entry_default = new StringFileSlice(DefaultQualifierSet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 64246L, 42L);
         // Holds twenty-two elements. Leaving out a locale here while keeping its StringFileSlice line would
         // drop that translation from the result without any error.
-        Set entries = OrderedSets.e1(
+        Set entries = OrderedSets.toSet(
             new StringFileSlice[]{
                 entry_ca, entry_de, entry_es, entry_fr, entry_he, entry_hi,
                 entry_hr, entry_id, entry_it, entry_ja, entry_ko, entry_pl,
@@ -324,12 +324,12 @@ public final class StringResourceEntries implements ValueProvider {
         StringFileSlice entry_vi = new StringFileSlice(qualifiers_vi, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 69817L, 89L);
         // A two-element zh/TW set again. TW is the only Chinese region among the wrapped_ keys;
         // zh-rCN entries appear only in the general keys.
-        Set qualifiers_zh_tw = OrderedSets.e1(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")});
+        Set qualifiers_zh_tw = OrderedSets.toSet(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")});
         StringFileSlice entry_zh_tw = new StringFileSlice(qualifiers_zh_tw, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 52103L, 69L);
         // Here 68393 + 57 + 1 = 68451, the default start for wrapped_entry_subtitle.
-        StringFileSlice entry_default = new StringFileSlice(DefaultQualifierSet.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 68393L, 57L);
+        StringFileSlice entry_default = new StringFileSlice(DefaultQualifierSet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 68393L, 57L);
         // Holds twelve elements: eleven locales plus the default.
-        Set entries = OrderedSets.e1(
+        Set entries = OrderedSets.toSet(
             new StringFileSlice[]{
                 entry_de, entry_fr, entry_he, entry_hr, entry_ja, entry_pt,
                 entry_ru, entry_sv, entry_uk, entry_vi, entry_zh_tw,
@@ -367,12 +367,12 @@ public final class StringResourceEntries implements ValueProvider {
         Set qualifiers_vi = LanguageQualifiers.ofLanguage("vi");
         StringFileSlice entry_vi = new StringFileSlice(qualifiers_vi, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 69907L, 146L);
         // A fresh zh/TW qualifier set, built the same way as in every other builder.
-        Set qualifiers_zh_tw = OrderedSets.e1(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")});
+        Set qualifiers_zh_tw = OrderedSets.toSet(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")});
         StringFileSlice entry_zh_tw = new StringFileSlice(qualifiers_zh_tw, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 52173L, 118L);
         // Here 68451 + 110 + 1 = 68562, the default start for wrapped_entry_title.
-        StringFileSlice entry_default = new StringFileSlice(DefaultQualifierSet.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 68451L, 110L);
+        StringFileSlice entry_default = new StringFileSlice(DefaultQualifierSet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 68451L, 110L);
         // Holds eleven elements, with the default last, as in the other builders.
-        Set entries = OrderedSets.e1(
+        Set entries = OrderedSets.toSet(
             new StringFileSlice[]{
                 entry_de, entry_fr, entry_he, entry_hr, entry_ja,
                 entry_ru, entry_sv, entry_uk, entry_vi, entry_zh_tw,
@@ -408,13 +408,13 @@ public final class StringResourceEntries implements ValueProvider {
         StringFileSlice entry_vi = new StringFileSlice(qualifiers_vi, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 70054L, 83L);
         // For zh-TW, 52292 + 83 + 1 = 52376, the start of wrapped_minutes_caption in the zh-rTW
         // file.
-        Set qualifiers_zh_tw = OrderedSets.e1(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")});
+        Set qualifiers_zh_tw = OrderedSets.toSet(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")});
         StringFileSlice entry_zh_tw = new StringFileSlice(qualifiers_zh_tw, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 52292L, 83L);
         // Here 68562 + 63 + 1 = 68626, the default start for wrapped_minutes_caption.
-        StringFileSlice entry_default = new StringFileSlice(DefaultQualifierSet.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 68562L, 63L);
+        StringFileSlice entry_default = new StringFileSlice(DefaultQualifierSet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 68562L, 63L);
         // Holds eleven elements. Adding pt or it here would also need a matching StringFileSlice line built
         // above.
-        Set entries = OrderedSets.e1(
+        Set entries = OrderedSets.toSet(
             new StringFileSlice[]{
                 entry_de, entry_fr, entry_he, entry_hr, entry_ja,
                 entry_ru, entry_sv, entry_uk, entry_vi, entry_zh_tw,
@@ -451,12 +451,12 @@ public final class StringResourceEntries implements ValueProvider {
         StringFileSlice entry_vi = new StringFileSlice(qualifiers_vi, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 70138L, 235L);
         // A zh/TW set again. The folder in the path must carry the same region, rTW, for the pair
         // to line up.
-        Set qualifiers_zh_tw = OrderedSets.e1(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")});
+        Set qualifiers_zh_tw = OrderedSets.toSet(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")});
         StringFileSlice entry_zh_tw = new StringFileSlice(qualifiers_zh_tw, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 52376L, 187L);
         // Here 68626 + 163 + 1 = 68790, the default start for wrapped_minutes_title.
-        StringFileSlice entry_default = new StringFileSlice(DefaultQualifierSet.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 68626L, 163L);
+        StringFileSlice entry_default = new StringFileSlice(DefaultQualifierSet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 68626L, 163L);
         // Holds eleven elements in code order.
-        Set entries = OrderedSets.e1(
+        Set entries = OrderedSets.toSet(
             new StringFileSlice[]{
                 entry_de, entry_fr, entry_he, entry_hr, entry_ja,
                 entry_ru, entry_sv, entry_uk, entry_vi, entry_zh_tw,
@@ -490,12 +490,12 @@ public final class StringResourceEntries implements ValueProvider {
         Set qualifiers_vi = LanguageQualifiers.ofLanguage("vi");
         StringFileSlice entry_vi = new StringFileSlice(qualifiers_vi, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 70374L, 121L);
         // For zh-TW, 52564 + 89 + 1 = 52654, the start of wrapped_minutes_unit in the zh-rTW file.
-        Set qualifiers_zh_tw = OrderedSets.e1(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")});
+        Set qualifiers_zh_tw = OrderedSets.toSet(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")});
         StringFileSlice entry_zh_tw = new StringFileSlice(qualifiers_zh_tw, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 52564L, 89L);
         // Here 68790 + 85 + 1 = 68876, the default start for wrapped_minutes_unit.
-        StringFileSlice entry_default = new StringFileSlice(DefaultQualifierSet.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 68790L, 85L);
+        StringFileSlice entry_default = new StringFileSlice(DefaultQualifierSet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 68790L, 85L);
         // Holds eleven elements.
-        Set entries = OrderedSets.e1(
+        Set entries = OrderedSets.toSet(
             new StringFileSlice[]{
                 entry_de, entry_fr, entry_he, entry_hr, entry_ja,
                 entry_ru, entry_sv, entry_uk, entry_vi, entry_zh_tw,
@@ -535,12 +535,12 @@ public final class StringResourceEntries implements ValueProvider {
         Set qualifiers_vi = LanguageQualifiers.ofLanguage("vi");
         StringFileSlice entry_vi = new StringFileSlice(qualifiers_vi, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 70496L, 36L);
         // For zh-TW, 52654 + 36 + 1 = 52691, the next zh-rTW start.
-        Set qualifiers_zh_tw = OrderedSets.e1(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")});
+        Set qualifiers_zh_tw = OrderedSets.toSet(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")});
         StringFileSlice entry_zh_tw = new StringFileSlice(qualifiers_zh_tw, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 52654L, 36L);
         // Here 68876 + 40 + 1 = 68917, the default start for wrapped_minutes_whole_days.
-        StringFileSlice entry_default = new StringFileSlice(DefaultQualifierSet.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 68876L, 40L);
+        StringFileSlice entry_default = new StringFileSlice(DefaultQualifierSet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 68876L, 40L);
         // Holds twelve elements, including entry_it, which most neighbouring builders lack.
-        Set entries = OrderedSets.e1(
+        Set entries = OrderedSets.toSet(
             new StringFileSlice[]{
                 entry_de, entry_fr, entry_he, entry_hr, entry_it, entry_ja,
                 entry_ru, entry_sv, entry_uk, entry_vi, entry_zh_tw,
@@ -574,12 +574,12 @@ public final class StringResourceEntries implements ValueProvider {
         Set qualifiers_vi = LanguageQualifiers.ofLanguage("vi");
         StringFileSlice entry_vi = new StringFileSlice(qualifiers_vi, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 70533L, 58L);
         // For zh-TW, 52691 + 58 + 1 = 52750, the next zh-rTW start.
-        Set qualifiers_zh_tw = OrderedSets.e1(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")});
+        Set qualifiers_zh_tw = OrderedSets.toSet(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")});
         StringFileSlice entry_zh_tw = new StringFileSlice(qualifiers_zh_tw, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 52691L, 58L);
         // Here 68917 + 58 + 1 = 68976, the default start for wrapped_not_enough_body.
-        StringFileSlice entry_default = new StringFileSlice(DefaultQualifierSet.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 68917L, 58L);
+        StringFileSlice entry_default = new StringFileSlice(DefaultQualifierSet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 68917L, 58L);
         // Holds eleven elements.
-        Set entries = OrderedSets.e1(
+        Set entries = OrderedSets.toSet(
             new StringFileSlice[]{
                 entry_de, entry_fr, entry_he, entry_hr, entry_ja,
                 entry_ru, entry_sv, entry_uk, entry_vi, entry_zh_tw,
@@ -615,12 +615,12 @@ public final class StringResourceEntries implements ValueProvider {
         Set qualifiers_vi = LanguageQualifiers.ofLanguage("vi");
         StringFileSlice entry_vi = new StringFileSlice(qualifiers_vi, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 70592L, 195L);
         // For zh-TW, 52750 + 155 + 1 = 52906.
-        Set qualifiers_zh_tw = OrderedSets.e1(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")});
+        Set qualifiers_zh_tw = OrderedSets.toSet(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")});
         StringFileSlice entry_zh_tw = new StringFileSlice(qualifiers_zh_tw, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 52750L, 155L);
         // Here 68976 + 155 + 1 = 69132, the default start for wrapped_not_enough_days.
-        StringFileSlice entry_default = new StringFileSlice(DefaultQualifierSet.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 68976L, 155L);
+        StringFileSlice entry_default = new StringFileSlice(DefaultQualifierSet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 68976L, 155L);
         // Holds eleven elements.
-        Set entries = OrderedSets.e1(
+        Set entries = OrderedSets.toSet(
             new StringFileSlice[]{
                 entry_de, entry_fr, entry_he, entry_hr, entry_ja,
                 entry_ru, entry_sv, entry_uk, entry_vi, entry_zh_tw,
@@ -701,16 +701,16 @@ public final class StringResourceEntries implements ValueProvider {
         StringFileSlice entry_uk = new StringFileSlice(qualifiers_uk, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 79595L, 47L);
         Set qualifiers_vi = LanguageQualifiers.ofLanguage("vi");
         StringFileSlice entry_vi = new StringFileSlice(qualifiers_vi, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 64279L, 43L);
-        Set qualifiers_zh_cn = OrderedSets.e1(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("CN")});
+        Set qualifiers_zh_cn = OrderedSets.toSet(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("CN")});
         // For zh-CN, 27212 + 31 + 1 = 27244, the zh-rCN start of unknown.
         StringFileSlice entry_zh_cn = new StringFileSlice(qualifiers_zh_cn, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 27212L, 31L);
-        Set qualifiers_zh_tw = OrderedSets.e1(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")});
+        Set qualifiers_zh_tw = OrderedSets.toSet(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")});
         StringFileSlice entry_zh_tw = new StringFileSlice(qualifiers_zh_tw, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 47541L, 51L);
         // Here 63840 + 35 + 1 = 63876, the default start for unknown.
-        StringFileSlice entry_default = new StringFileSlice(DefaultQualifierSet.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 63840L, 35L);
-        // Holds thirty elements. Because OrderedSets.e1 builds a Set, two entries built from equal
+        StringFileSlice entry_default = new StringFileSlice(DefaultQualifierSet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 63840L, 35L);
+        // Holds thirty elements. Because OrderedSets.toSet builds a Set, two entries built from equal
         // arguments could collapse into one; the shown entries all differ in path or numbers.
-        Set entries = OrderedSets.e1(
+        Set entries = OrderedSets.toSet(
             new StringFileSlice[]{
                 entry_ar, entry_az, entry_bg, entry_ca, entry_de, entry_es,
                 entry_fa, entry_fi, entry_fr, entry_he, entry_hi, entry_hr,
@@ -753,12 +753,12 @@ public final class StringResourceEntries implements ValueProvider {
         Set qualifiers_vi = LanguageQualifiers.ofLanguage("vi");
         StringFileSlice entry_vi = new StringFileSlice(qualifiers_vi, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 70788L, 47L);
         // For zh-TW, 52906 + 43 + 1 = 52950.
-        Set qualifiers_zh_tw = OrderedSets.e1(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")});
+        Set qualifiers_zh_tw = OrderedSets.toSet(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")});
         StringFileSlice entry_zh_tw = new StringFileSlice(qualifiers_zh_tw, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 52906L, 43L);
         // Here 69132 + 43 + 1 = 69176, the default start for wrapped_not_enough_progress.
-        StringFileSlice entry_default = new StringFileSlice(DefaultQualifierSet.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 69132L, 43L);
+        StringFileSlice entry_default = new StringFileSlice(DefaultQualifierSet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 69132L, 43L);
         // Holds thirteen elements.
-        Set entries = OrderedSets.e1(
+        Set entries = OrderedSets.toSet(
             new StringFileSlice[]{
                 entry_de, entry_fr, entry_he, entry_hr, entry_it, entry_ja,
                 entry_pt, entry_ru, entry_sv, entry_uk, entry_vi, entry_zh_tw,
@@ -824,14 +824,14 @@ public final class StringResourceEntries implements ValueProvider {
         Set qualifiers_vi = LanguageQualifiers.ofLanguage("vi");
         StringFileSlice entry_vi = new StringFileSlice(qualifiers_vi, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 64888L, 94L);
         // For zh-CN, 27585 + 74 + 1 = 27660, the zh-rCN start of update_playlist.
-        Set qualifiers_zh_cn = OrderedSets.e1(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("CN")});
+        Set qualifiers_zh_cn = OrderedSets.toSet(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("CN")});
         StringFileSlice entry_zh_cn = new StringFileSlice(qualifiers_zh_cn, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 27585L, 74L);
-        Set qualifiers_zh_tw = OrderedSets.e1(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")});
+        Set qualifiers_zh_tw = OrderedSets.toSet(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")});
         StringFileSlice entry_zh_tw = new StringFileSlice(qualifiers_zh_tw, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 48018L, 66L);
         // Here 64289 + 74 + 1 = 64364, the default start for update_playlist.
-        StringFileSlice entry_default = new StringFileSlice(DefaultQualifierSet.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 64289L, 74L);
+        StringFileSlice entry_default = new StringFileSlice(DefaultQualifierSet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 64289L, 74L);
         // Holds twenty-five elements, including both he/iw and id/in pairs.
-        Set entries = OrderedSets.e1(
+        Set entries = OrderedSets.toSet(
             new StringFileSlice[]{
                 entry_bg, entry_ca, entry_de, entry_es, entry_fa, entry_fr,
                 entry_he, entry_hr, entry_id, entry_in, entry_it, entry_iw,
@@ -870,12 +870,12 @@ public final class StringResourceEntries implements ValueProvider {
         Set qualifiers_vi = LanguageQualifiers.ofLanguage("vi");
         StringFileSlice entry_vi = new StringFileSlice(qualifiers_vi, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 70836L, 55L);
         // For zh-TW, 52950 + 71 + 1 = 53022.
-        Set qualifiers_zh_tw = OrderedSets.e1(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")});
+        Set qualifiers_zh_tw = OrderedSets.toSet(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")});
         StringFileSlice entry_zh_tw = new StringFileSlice(qualifiers_zh_tw, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 52950L, 71L);
         // Here 69176 + 59 + 1 = 69236, the default start for wrapped_not_enough_title.
-        StringFileSlice entry_default = new StringFileSlice(DefaultQualifierSet.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 69176L, 59L);
+        StringFileSlice entry_default = new StringFileSlice(DefaultQualifierSet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 69176L, 59L);
         // Holds twelve elements.
-        Set entries = OrderedSets.e1(
+        Set entries = OrderedSets.toSet(
             new StringFileSlice[]{
                 entry_de, entry_fr, entry_he, entry_hr, entry_ja, entry_pt,
                 entry_ru, entry_sv, entry_uk, entry_vi, entry_zh_tw,
@@ -910,12 +910,12 @@ public final class StringResourceEntries implements ValueProvider {
         Set qualifiers_vi = LanguageQualifiers.ofLanguage("vi");
         StringFileSlice entry_vi = new StringFileSlice(qualifiers_vi, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 70892L, 80L);
         // For zh-TW, 53022 + 56 + 1 = 53079.
-        Set qualifiers_zh_tw = OrderedSets.e1(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")});
+        Set qualifiers_zh_tw = OrderedSets.toSet(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")});
         StringFileSlice entry_zh_tw = new StringFileSlice(qualifiers_zh_tw, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 53022L, 56L);
         // Here 69236 + 68 + 1 = 69305, the default start for wrapped_open_analytics.
-        StringFileSlice entry_default = new StringFileSlice(DefaultQualifierSet.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 69236L, 68L);
+        StringFileSlice entry_default = new StringFileSlice(DefaultQualifierSet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 69236L, 68L);
         // Holds eleven elements.
-        Set entries = OrderedSets.e1(
+        Set entries = OrderedSets.toSet(
             new StringFileSlice[]{
                 entry_de, entry_fr, entry_he, entry_hr, entry_ja,
                 entry_ru, entry_sv, entry_uk, entry_vi, entry_zh_tw,
@@ -952,12 +952,12 @@ public final class StringResourceEntries implements ValueProvider {
         Set qualifiers_vi = LanguageQualifiers.ofLanguage("vi");
         StringFileSlice entry_vi = new StringFileSlice(qualifiers_vi, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 70973L, 54L);
         // For zh-TW, 53079 + 54 + 1 = 53134.
-        Set qualifiers_zh_tw = OrderedSets.e1(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")});
+        Set qualifiers_zh_tw = OrderedSets.toSet(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")});
         StringFileSlice entry_zh_tw = new StringFileSlice(qualifiers_zh_tw, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 53079L, 54L);
         // Here 69305 + 62 + 1 = 69368, the default start for wrapped_opening_days.
-        StringFileSlice entry_default = new StringFileSlice(DefaultQualifierSet.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 69305L, 62L);
+        StringFileSlice entry_default = new StringFileSlice(DefaultQualifierSet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 69305L, 62L);
         // Holds twelve elements.
-        Set entries = OrderedSets.e1(
+        Set entries = OrderedSets.toSet(
             new StringFileSlice[]{
                 entry_de, entry_fr, entry_he, entry_hr, entry_ja, entry_pt,
                 entry_ru, entry_sv, entry_uk, entry_vi, entry_zh_tw,
@@ -993,12 +993,12 @@ public final class StringResourceEntries implements ValueProvider {
         Set qualifiers_vi = LanguageQualifiers.ofLanguage("vi");
         StringFileSlice entry_vi = new StringFileSlice(qualifiers_vi, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 71028L, 56L);
         // For zh-TW, 53134 + 64 + 1 = 53199.
-        Set qualifiers_zh_tw = OrderedSets.e1(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")});
+        Set qualifiers_zh_tw = OrderedSets.toSet(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")});
         StringFileSlice entry_zh_tw = new StringFileSlice(qualifiers_zh_tw, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 53134L, 64L);
         // Here 69368 + 52 + 1 = 69421, the default start for wrapped_opening_lead.
-        StringFileSlice entry_default = new StringFileSlice(DefaultQualifierSet.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 69368L, 52L);
+        StringFileSlice entry_default = new StringFileSlice(DefaultQualifierSet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 69368L, 52L);
         // Holds twelve elements.
-        Set entries = OrderedSets.e1(
+        Set entries = OrderedSets.toSet(
             new StringFileSlice[]{
                 entry_de, entry_fr, entry_he, entry_hr, entry_it, entry_ja,
                 entry_ru, entry_sv, entry_uk, entry_vi, entry_zh_tw,
@@ -1038,12 +1038,12 @@ public final class StringResourceEntries implements ValueProvider {
         Set qualifiers_vi = LanguageQualifiers.ofLanguage("vi");
         StringFileSlice entry_vi = new StringFileSlice(qualifiers_vi, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 71085L, 72L);
         // For zh-TW, 53199 + 64 + 1 = 53264.
-        Set qualifiers_zh_tw = OrderedSets.e1(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")});
+        Set qualifiers_zh_tw = OrderedSets.toSet(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")});
         StringFileSlice entry_zh_tw = new StringFileSlice(qualifiers_zh_tw, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 53199L, 64L);
         // Here 69421 + 60 + 1 = 69482, the default start for wrapped_opening_title.
-        StringFileSlice entry_default = new StringFileSlice(DefaultQualifierSet.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 69421L, 60L);
+        StringFileSlice entry_default = new StringFileSlice(DefaultQualifierSet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 69421L, 60L);
         // Holds thirteen elements, with entry_tr placed between sv and uk.
-        Set entries = OrderedSets.e1(
+        Set entries = OrderedSets.toSet(
             new StringFileSlice[]{
                 entry_de, entry_fr, entry_he, entry_hr, entry_it, entry_ja,
                 entry_ru, entry_sv, entry_tr, entry_uk, entry_vi, entry_zh_tw,
@@ -1079,12 +1079,12 @@ public final class StringResourceEntries implements ValueProvider {
         Set qualifiers_vi = LanguageQualifiers.ofLanguage("vi");
         StringFileSlice entry_vi = new StringFileSlice(qualifiers_vi, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 71158L, 73L);
         // For zh-TW, 53264 + 45 + 1 = 53310.
-        Set qualifiers_zh_tw = OrderedSets.e1(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")});
+        Set qualifiers_zh_tw = OrderedSets.toSet(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")});
         StringFileSlice entry_zh_tw = new StringFileSlice(qualifiers_zh_tw, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 53264L, 45L);
         // Here 69482 + 53 + 1 = 69536, the default start for wrapped_opening_tracks.
-        StringFileSlice entry_default = new StringFileSlice(DefaultQualifierSet.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 69482L, 53L);
+        StringFileSlice entry_default = new StringFileSlice(DefaultQualifierSet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 69482L, 53L);
         // Holds twelve elements.
-        Set entries = OrderedSets.e1(
+        Set entries = OrderedSets.toSet(
             new StringFileSlice[]{
                 entry_de, entry_fr, entry_he, entry_hr, entry_ja, entry_ru,
                 entry_sv, entry_tr, entry_uk, entry_vi, entry_zh_tw,
@@ -1118,12 +1118,12 @@ public final class StringResourceEntries implements ValueProvider {
         Set qualifiers_vi = LanguageQualifiers.ofLanguage("vi");
         StringFileSlice entry_vi = new StringFileSlice(qualifiers_vi, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 71232L, 70L);
         // For zh-TW, 53310 + 70 + 1 = 53381.
-        Set qualifiers_zh_tw = OrderedSets.e1(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")});
+        Set qualifiers_zh_tw = OrderedSets.toSet(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")});
         StringFileSlice entry_zh_tw = new StringFileSlice(qualifiers_zh_tw, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 53310L, 70L);
         // Here 69536 + 62 + 1 = 69599, the default start for wrapped_plays.
-        StringFileSlice entry_default = new StringFileSlice(DefaultQualifierSet.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 69536L, 62L);
+        StringFileSlice entry_default = new StringFileSlice(DefaultQualifierSet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 69536L, 62L);
         // Holds eleven elements.
-        Set entries = OrderedSets.e1(
+        Set entries = OrderedSets.toSet(
             new StringFileSlice[]{
                 entry_de, entry_fr, entry_he, entry_hr, entry_ja,
                 entry_ru, entry_sv, entry_uk, entry_vi, entry_zh_tw,
@@ -1159,12 +1159,12 @@ public final class StringResourceEntries implements ValueProvider {
         Set qualifiers_vi = LanguageQualifiers.ofLanguage("vi");
         StringFileSlice entry_vi = new StringFileSlice(qualifiers_vi, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 71303L, 45L);
         // For zh-TW, 53381 + 41 + 1 = 53423.
-        Set qualifiers_zh_tw = OrderedSets.e1(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")});
+        Set qualifiers_zh_tw = OrderedSets.toSet(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")});
         StringFileSlice entry_zh_tw = new StringFileSlice(qualifiers_zh_tw, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 53381L, 41L);
         // Here 69599 + 37 + 1 = 69637, the default start for wrapped_recap_empty.
-        StringFileSlice entry_default = new StringFileSlice(DefaultQualifierSet.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 69599L, 37L);
+        StringFileSlice entry_default = new StringFileSlice(DefaultQualifierSet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 69599L, 37L);
         // Holds twelve elements.
-        Set entries = OrderedSets.e1(
+        Set entries = OrderedSets.toSet(
             new StringFileSlice[]{
                 entry_de, entry_fr, entry_he, entry_hr, entry_it, entry_ja,
                 entry_ru, entry_sv, entry_uk, entry_vi, entry_zh_tw,
@@ -1203,12 +1203,12 @@ public final class StringResourceEntries implements ValueProvider {
         StringFileSlice entry_vi = new StringFileSlice(qualifiers_vi, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 71349L, 95L);
         // For zh-TW, 53423 + 95 + 1 = 53519, the start of wrapped_recap_month_year in the zh-rTW
         // file.
-        Set qualifiers_zh_tw = OrderedSets.e1(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")});
+        Set qualifiers_zh_tw = OrderedSets.toSet(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")});
         StringFileSlice entry_zh_tw = new StringFileSlice(qualifiers_zh_tw, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 53423L, 95L);
         // Here 69637 + 71 + 1 = 69709, the default start for wrapped_recap_month_year.
-        StringFileSlice entry_default = new StringFileSlice(DefaultQualifierSet.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 69637L, 71L);
+        StringFileSlice entry_default = new StringFileSlice(DefaultQualifierSet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 69637L, 71L);
         // Holds twelve elements.
-        Set entries = OrderedSets.e1(
+        Set entries = OrderedSets.toSet(
             new StringFileSlice[]{
                 entry_de, entry_fr, entry_he, entry_hr, entry_id, entry_ja,
                 entry_ru, entry_sv, entry_uk, entry_vi, entry_zh_tw,
@@ -1277,15 +1277,15 @@ public final class StringResourceEntries implements ValueProvider {
         StringFileSlice entry_uk = new StringFileSlice(qualifiers_uk, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 79643L, 39L);
         Set qualifiers_vi = LanguageQualifiers.ofLanguage("vi");
         StringFileSlice entry_vi = new StringFileSlice(qualifiers_vi, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 64323L, 31L);
-        Set qualifiers_zh_cn = OrderedSets.e1(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("CN")});
+        Set qualifiers_zh_cn = OrderedSets.toSet(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("CN")});
         StringFileSlice entry_zh_cn = new StringFileSlice(qualifiers_zh_cn, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 27244L, 23L);
         // For zh-TW, 47541 + 51 + 1 = 47593 links this entry to the zh-rTW entry of unavailable.
-        Set qualifiers_zh_tw = OrderedSets.e1(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")});
+        Set qualifiers_zh_tw = OrderedSets.toSet(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")});
         StringFileSlice entry_zh_tw = new StringFileSlice(qualifiers_zh_tw, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 47593L, 23L);
         // The default start of 63876 equals 63840 + 35 + 1 from unavailable's default entry.
-        StringFileSlice entry_default = new StringFileSlice(DefaultQualifierSet.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 63876L, 27L);
+        StringFileSlice entry_default = new StringFileSlice(DefaultQualifierSet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 63876L, 27L);
         // Holds twenty-eight elements. fi and nl are absent even though unavailable lists both.
-        Set entries = OrderedSets.e1(
+        Set entries = OrderedSets.toSet(
             new StringFileSlice[]{
                 entry_ar, entry_az, entry_bg, entry_ca, entry_de, entry_es,
                 entry_fa, entry_fr, entry_he, entry_hi, entry_hr, entry_id,
@@ -1362,15 +1362,15 @@ public final class StringResourceEntries implements ValueProvider {
         Set qualifiers_vi = LanguageQualifiers.ofLanguage("vi");
         StringFileSlice entry_vi = new StringFileSlice(qualifiers_vi, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 64983L, 87L);
         // The zh-CN start of 27660 equals 27585 + 74 + 1 from update_message's zh-rCN entry.
-        Set qualifiers_zh_cn = OrderedSets.e1(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("CN")});
+        Set qualifiers_zh_cn = OrderedSets.toSet(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("CN")});
         StringFileSlice entry_zh_cn = new StringFileSlice(qualifiers_zh_cn, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 27660L, 63L);
-        Set qualifiers_zh_tw = OrderedSets.e1(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")});
+        Set qualifiers_zh_tw = OrderedSets.toSet(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")});
         StringFileSlice entry_zh_tw = new StringFileSlice(qualifiers_zh_tw, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 48085L, 71L);
         // The default start of 64364 equals 64289 + 74 + 1 from update_message's default entry.
-        StringFileSlice entry_default = new StringFileSlice(DefaultQualifierSet.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 64364L, 71L);
+        StringFileSlice entry_default = new StringFileSlice(DefaultQualifierSet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 64364L, 71L);
         // Holds twenty-nine elements, with nl the only locale of the thirty-entry keys that is
         // missing.
-        Set entries = OrderedSets.e1(
+        Set entries = OrderedSets.toSet(
             new StringFileSlice[]{
                 entry_ar, entry_az, entry_bg, entry_ca, entry_de, entry_es,
                 entry_fa, entry_fi, entry_fr, entry_he, entry_hi, entry_hr,
@@ -1416,12 +1416,12 @@ public final class StringResourceEntries implements ValueProvider {
         Set qualifiers_vi = LanguageQualifiers.ofLanguage("vi");
         StringFileSlice entry_vi = new StringFileSlice(qualifiers_vi, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 71510L, 51L);
         // For zh-TW, 53519 + 52 + 1 = 53572, following month_year in the zh-rTW file.
-        Set qualifiers_zh_tw = OrderedSets.e1(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")});
+        Set qualifiers_zh_tw = OrderedSets.toSet(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")});
         StringFileSlice entry_zh_tw = new StringFileSlice(qualifiers_zh_tw, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 53572L, 43L);
         // For the default, 69709 + 52 + 1 = 69762, following month_year's default entry.
-        StringFileSlice entry_default = new StringFileSlice(DefaultQualifierSet.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 69762L, 43L);
+        StringFileSlice entry_default = new StringFileSlice(DefaultQualifierSet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 69762L, 43L);
         // Holds thirteen elements.
-        Set entries = OrderedSets.e1(
+        Set entries = OrderedSets.toSet(
             new StringFileSlice[]{
                 entry_de, entry_fr, entry_he, entry_hr, entry_id, entry_ja,
                 entry_pt, entry_ru, entry_sv, entry_uk, entry_vi, entry_zh_tw,
@@ -1494,14 +1494,14 @@ public final class StringResourceEntries implements ValueProvider {
         Set qualifiers_vi = LanguageQualifiers.ofLanguage("vi");
         StringFileSlice entry_vi = new StringFileSlice(qualifiers_vi, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 72501L, 45L);
         // For zh-CN, 29151 + 45 + 1 = 29197, the zh-rCN start of yes.
-        Set qualifiers_zh_cn = OrderedSets.e1(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("CN")});
+        Set qualifiers_zh_cn = OrderedSets.toSet(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("CN")});
         StringFileSlice entry_zh_cn = new StringFileSlice(qualifiers_zh_cn, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 29151L, 45L);
-        Set qualifiers_zh_tw = OrderedSets.e1(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")});
+        Set qualifiers_zh_tw = OrderedSets.toSet(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")});
         StringFileSlice entry_zh_tw = new StringFileSlice(qualifiers_zh_tw, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 54407L, 45L);
         // Here 70654 + 45 + 1 = 70700, the default start for yes.
-        StringFileSlice entry_default = new StringFileSlice(DefaultQualifierSet.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 70654L, 45L);
+        StringFileSlice entry_default = new StringFileSlice(DefaultQualifierSet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 70654L, 45L);
         // Holds thirty elements.
-        Set entries = OrderedSets.e1(
+        Set entries = OrderedSets.toSet(
             new StringFileSlice[]{
                 entry_ar, entry_az, entry_bg, entry_ca, entry_de, entry_es,
                 entry_fa, entry_fi, entry_fr, entry_he, entry_hi, entry_hr,
@@ -1545,12 +1545,12 @@ public final class StringResourceEntries implements ValueProvider {
         Set qualifiers_vi = LanguageQualifiers.ofLanguage("vi");
         StringFileSlice entry_vi = new StringFileSlice(qualifiers_vi, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 71445L, 64L);
         // A zh/TW set again, as in every wrapped_ builder. There is no zh-CN entry for this key.
-        Set qualifiers_zh_tw = OrderedSets.e1(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")});
+        Set qualifiers_zh_tw = OrderedSets.toSet(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")});
         StringFileSlice entry_zh_tw = new StringFileSlice(qualifiers_zh_tw, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 53519L, 52L);
         // Here 69709 + 52 + 1 = 69762, the default start for wrapped_recap_month.
-        StringFileSlice entry_default = new StringFileSlice(DefaultQualifierSet.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 69709L, 52L);
+        StringFileSlice entry_default = new StringFileSlice(DefaultQualifierSet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 69709L, 52L);
         // Holds thirteen elements, matching case 25 locale for locale.
-        Set entries = OrderedSets.e1(
+        Set entries = OrderedSets.toSet(
             new StringFileSlice[]{
                 entry_de, entry_fr, entry_he, entry_hr, entry_id, entry_ja,
                 entry_pt, entry_ru, entry_sv, entry_uk, entry_vi, entry_zh_tw,
@@ -1622,17 +1622,17 @@ public final class StringResourceEntries implements ValueProvider {
         Set qualifiers_vi = LanguageQualifiers.ofLanguage("vi");
         // Vietnamese carries 27, the largest second value in this method.
         StringFileSlice entry_vi = new StringFileSlice(qualifiers_vi, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 72547L, 27L);
-        Set qualifiers_zh_cn = OrderedSets.e1(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("CN")});
+        Set qualifiers_zh_cn = OrderedSets.toSet(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("CN")});
         // For zh-CN, the start of 29197 follows year_and_category's 29151 + 45 + 1.
         StringFileSlice entry_zh_cn = new StringFileSlice(qualifiers_zh_cn, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 29197L, 19L);
-        Set qualifiers_zh_tw = OrderedSets.e1(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")});
+        Set qualifiers_zh_tw = OrderedSets.toSet(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")});
         StringFileSlice entry_zh_tw = new StringFileSlice(qualifiers_zh_tw, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 54453L, 19L);
         // The default start of 70700 follows year_and_category's default entry. The default entry
         // of you starts at 72018, so in the shown data yes and you are not adjacent in the default
         // file.
-        StringFileSlice entry_default = new StringFileSlice(DefaultQualifierSet.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 70700L, 15L);
+        StringFileSlice entry_default = new StringFileSlice(DefaultQualifierSet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 70700L, 15L);
         // Holds thirty elements.
-        Set entries = OrderedSets.e1(
+        Set entries = OrderedSets.toSet(
             new StringFileSlice[]{
                 entry_ar, entry_az, entry_bg, entry_ca, entry_de, entry_es,
                 entry_fa, entry_fi, entry_fr, entry_he, entry_hi, entry_hr,
@@ -1710,15 +1710,15 @@ public final class StringResourceEntries implements ValueProvider {
         StringFileSlice entry_vi = new StringFileSlice(qualifiers_vi, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 74185L, 19L);
         // The zh-CN set for this key is built like the others, with LanguageCodeQualifier("zh") and RegionCodeQualifier("CN"), and
         // points at the values-zh-rCN folder.
-        Set qualifiers_zh_cn = OrderedSets.e1(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("CN")});
+        Set qualifiers_zh_cn = OrderedSets.toSet(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("CN")});
         StringFileSlice entry_zh_cn = new StringFileSlice(qualifiers_zh_cn, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 30515L, 15L);
-        Set qualifiers_zh_tw = OrderedSets.e1(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")});
+        Set qualifiers_zh_tw = OrderedSets.toSet(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")});
         StringFileSlice entry_zh_tw = new StringFileSlice(qualifiers_zh_tw, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 55799L, 15L);
-        // The default entry uses DefaultQualifierSet.X and the unsuffixed values folder, as in every builder.
-        StringFileSlice entry_default = new StringFileSlice(DefaultQualifierSet.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 72018L, 15L);
+        // The default entry uses DefaultQualifierSet.INSTANCE and the unsuffixed values folder, as in every builder.
+        StringFileSlice entry_default = new StringFileSlice(DefaultQualifierSet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 72018L, 15L);
         // Holds thirty elements. Any locale added to e()'s fallback result has to be added both
         // above and in this array.
-        Set entries = OrderedSets.e1(
+        Set entries = OrderedSets.toSet(
             new StringFileSlice[]{
                 entry_ar, entry_az, entry_bg, entry_ca, entry_de, entry_es,
                 entry_fa, entry_fi, entry_fr, entry_he, entry_hi, entry_hr,

@@ -3,8 +3,8 @@
  * for. e() switches on $id, calls the matching private builder, and returns what that builder
  * creates. Each builder pairs a "string:"-prefixed key with a collection of StringFileSlice entries, one per
  * qualifier set. Every entry names a strings file under a values folder and carries two long
- * numbers. Keys with several languages gather their entries into an array passed through OrderedSets.e1;
- * keys found only in the unqualified folder wrap one entry with OneElementSets.Q.
+ * numbers. Keys with several languages gather their entries into an array passed through OrderedSets.toSet;
+ * keys found only in the unqualified folder wrap one entry with OneElementSets.of.
  */
 package unnamed;
 
@@ -71,14 +71,14 @@ public final class StringResourceProvider3 implements ValueProvider {
       StringFileSlice ukItem = new StringFileSlice(LanguageQualifiers.of("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 25642L, 113L);
       StringFileSlice viItem = new StringFileSlice(LanguageQualifiers.of("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 20993L, 93L);
       // The two Chinese entries are not built through LanguageQualifiers.of. Each combines a LanguageCodeQualifier
-      // language part and a RegionCodeQualifier region part through OrderedSets.e1. Their folders insert "r" before the
+      // language part and a RegionCodeQualifier region part through OrderedSets.toSet. Their folders insert "r" before the
       // region, as in values-zh-rCN, and the two entries differ only in that region value.
-      StringFileSlice zhCnItem = new StringFileSlice(OrderedSets.e1(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 9522L, 65L);
-      StringFileSlice zhTwItem = new StringFileSlice(OrderedSets.e1(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 14534L, 61L);
-      // DefaultQualifierSet.X is the qualifier used for the folder with no suffix. Every builder in this class
+      StringFileSlice zhCnItem = new StringFileSlice(OrderedSets.toSet(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 9522L, 65L);
+      StringFileSlice zhTwItem = new StringFileSlice(OrderedSets.toSet(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 14534L, 61L);
+      // DefaultQualifierSet.INSTANCE is the qualifier used for the folder with no suffix. Every builder in this class
       // includes exactly one entry with it, so each key always has at least that entry even when
       // no language entry exists.
-      DefaultQualifierSet defaultQualifiers = DefaultQualifierSet.X;
+      DefaultQualifierSet defaultQualifiers = DefaultQualifierSet.INSTANCE;
       StringFileSlice defaultItem = new StringFileSlice(defaultQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 21236L, 65L);
       // Lists the entries in alphabetical order of code, with zh-CN, zh-TW and the default entry
       // last. The same order is used by every multi-language builder here. A new entry must also
@@ -87,7 +87,7 @@ public final class StringResourceProvider3 implements ValueProvider {
       StringFileSlice[] items = new StringFileSlice[]{arItem, azItem, bgItem, caItem, deItem, esItem, faItem, fiItem, frItem, heItem, hiItem, hrItem, idItem, inItem, itItem, iwItem, jaItem, koItem, nlItem, plItem, ptItem, ruItem, svItem, thItem, trItem, ukItem, viItem, zhCnItem, zhTwItem, defaultItem};
       // Converts the array into the Set passed to StringDescriptor. The same helper also builds the two-part zh
       // qualifier sets from LocaleQualifier arrays, so it is called here with two different element types.
-      Set itemSet = OrderedSets.e1(items);
+      Set itemSet = OrderedSets.toSet(items);
       // Pairs the key, written as "string:" plus the resource name, with the entry set. A new StringDescriptor
       // is created on every call, so callers receive a fresh object each time.
       return new StringDescriptor("string:fans_might_also_like_inArtist", itemSet);
@@ -123,14 +123,14 @@ public final class StringResourceProvider3 implements ValueProvider {
       StringFileSlice trItem = new StringFileSlice(LanguageQualifiers.of("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 15511L, 29L);
       StringFileSlice ukItem = new StringFileSlice(LanguageQualifiers.of("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 35292L, 33L);
       StringFileSlice viItem = new StringFileSlice(LanguageQualifiers.of("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 28555L, 25L);
-      StringFileSlice zhCnItem = new StringFileSlice(OrderedSets.e1(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 14227L, 29L);
-      StringFileSlice zhTwItem = new StringFileSlice(OrderedSets.e1(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 20212L, 29L);
-      DefaultQualifierSet defaultQualifiers = DefaultQualifierSet.X;
+      StringFileSlice zhCnItem = new StringFileSlice(OrderedSets.toSet(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 14227L, 29L);
+      StringFileSlice zhTwItem = new StringFileSlice(OrderedSets.toSet(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 20212L, 29L);
+      DefaultQualifierSet defaultQualifiers = DefaultQualifierSet.INSTANCE;
       // Like the other default entries, this points at the folder with no suffix. Its pair (27018,
       // 21) is the default this key falls back to.
       StringFileSlice defaultItem = new StringFileSlice(defaultQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 27018L, 21L);
       StringFileSlice[] items = new StringFileSlice[]{bgItem, caItem, deItem, esItem, faItem, frItem, heItem, hiItem, hrItem, idItem, itItem, jaItem, koItem, plItem, ptItem, ruItem, svItem, thItem, trItem, ukItem, viItem, zhCnItem, zhTwItem, defaultItem};
-      Set itemSet = OrderedSets.e1(items);
+      Set itemSet = OrderedSets.toSet(items);
       // The key string must match the resource name exactly, including the "string:" prefix. Two
       // builders with the same key would create two separate descriptors with nothing here to
       // reconcile them.
@@ -138,12 +138,12 @@ public final class StringResourceProvider3 implements ValueProvider {
    }
 
    /**
-    * Builds library_sync_computer with a single default entry wrapped by OneElementSets.Q instead of an array
-    * and OrderedSets.e1. This key has no localized entries at all. The numbers chain: 27466 plus 41 plus
+    * Builds library_sync_computer with a single default entry wrapped by OneElementSets.of instead of an array
+    * and OrderedSets.toSet. This key has no localized entries at all. The numbers chain: 27466 plus 41 plus
     * one gives 27508, where the desktop-footer entry starts.
     */
    private final Object librarySyncComputer() {
-      return new StringDescriptor("string:library_sync_computer", OneElementSets.Q(new StringFileSlice(DefaultQualifierSet.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 27466L, 41L)));
+      return new StringDescriptor("string:library_sync_computer", OneElementSets.of(new StringFileSlice(DefaultQualifierSet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 27466L, 41L)));
    }
 
    /**
@@ -184,14 +184,14 @@ public final class StringResourceProvider3 implements ValueProvider {
       StringFileSlice trItem = new StringFileSlice(LanguageQualifiers.of("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 15424L, 47L);
       StringFileSlice ukItem = new StringFileSlice(LanguageQualifiers.of("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 34125L, 79L);
       StringFileSlice viItem = new StringFileSlice(LanguageQualifiers.of("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 27684L, 67L);
-      StringFileSlice zhCnItem = new StringFileSlice(OrderedSets.e1(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13571L, 51L);
-      StringFileSlice zhTwItem = new StringFileSlice(OrderedSets.e1(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19521L, 59L);
-      DefaultQualifierSet defaultQualifiers = DefaultQualifierSet.X;
+      StringFileSlice zhCnItem = new StringFileSlice(OrderedSets.toSet(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13571L, 51L);
+      StringFileSlice zhTwItem = new StringFileSlice(OrderedSets.toSet(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19521L, 59L);
+      DefaultQualifierSet defaultQualifiers = DefaultQualifierSet.INSTANCE;
       // For the default file, last_checked_at comes right after last_backup. 26275 plus 35 plus
       // one gives 26311, the first number used here.
       StringFileSlice defaultItem = new StringFileSlice(defaultQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 26311L, 51L);
       StringFileSlice[] items = new StringFileSlice[]{arItem, azItem, bgItem, caItem, deItem, esItem, faItem, fiItem, frItem, heItem, hiItem, hrItem, idItem, inItem, itItem, iwItem, jaItem, koItem, nlItem, plItem, ptItem, ruItem, svItem, thItem, trItem, ukItem, viItem, zhCnItem, zhTwItem, defaultItem};
-      Set itemSet = OrderedSets.e1(items);
+      Set itemSet = OrderedSets.toSet(items);
       // Returns the descriptor for last_checked_at. Like the other builders, it has no branches,
       // so the only way it can fail is through the constructors it calls.
       return new StringDescriptor("string:last_checked_at", itemSet);
@@ -203,7 +203,7 @@ public final class StringResourceProvider3 implements ValueProvider {
     * 267 plus one gives 27776.
     */
    private final Object librarySyncDesktopFooter() {
-      return new StringDescriptor("string:library_sync_desktop_footer", OneElementSets.Q(new StringFileSlice(DefaultQualifierSet.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 27508L, 267L)));
+      return new StringDescriptor("string:library_sync_desktop_footer", OneElementSets.of(new StringFileSlice(DefaultQualifierSet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 27508L, 267L)));
    }
 
    /**
@@ -211,7 +211,7 @@ public final class StringResourceProvider3 implements ValueProvider {
     * with 27776 plus 149 plus one, giving 27926 for library_sync_failed.
     */
    private final Object librarySyncDesktopInstructions() {
-      return new StringDescriptor("string:library_sync_desktop_instructions", OneElementSets.Q(new StringFileSlice(DefaultQualifierSet.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 27776L, 149L)));
+      return new StringDescriptor("string:library_sync_desktop_instructions", OneElementSets.of(new StringFileSlice(DefaultQualifierSet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 27776L, 149L)));
    }
 
    /**
@@ -219,7 +219,7 @@ public final class StringResourceProvider3 implements ValueProvider {
     * start used by the first-sync desktop key.
     */
    private final Object librarySyncFailed() {
-      return new StringDescriptor("string:library_sync_failed", OneElementSets.Q(new StringFileSlice(DefaultQualifierSet.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 27926L, 63L)));
+      return new StringDescriptor("string:library_sync_failed", OneElementSets.of(new StringFileSlice(DefaultQualifierSet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 27926L, 63L)));
    }
 
    /**
@@ -227,7 +227,7 @@ public final class StringResourceProvider3 implements ValueProvider {
     * 28158, the first number of the phone variant below.
     */
    private final Object librarySyncFirstSyncDesktop() {
-      return new StringDescriptor("string:library_sync_first_sync_desktop", OneElementSets.Q(new StringFileSlice(DefaultQualifierSet.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 27990L, 167L)));
+      return new StringDescriptor("string:library_sync_first_sync_desktop", OneElementSets.of(new StringFileSlice(DefaultQualifierSet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 27990L, 167L)));
    }
 
    /**
@@ -235,7 +235,7 @@ public final class StringResourceProvider3 implements ValueProvider {
     * gives 28276 for library_sync_ignore.
     */
    private final Object librarySyncFirstSyncPhone() {
-      return new StringDescriptor("string:library_sync_first_sync_phone", OneElementSets.Q(new StringFileSlice(DefaultQualifierSet.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 28158L, 117L)));
+      return new StringDescriptor("string:library_sync_first_sync_phone", OneElementSets.of(new StringFileSlice(DefaultQualifierSet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 28158L, 117L)));
    }
 
    /**
@@ -243,7 +243,7 @@ public final class StringResourceProvider3 implements ValueProvider {
     * library_sync_just_now uses.
     */
    private final Object librarySyncIgnore() {
-      return new StringDescriptor("string:library_sync_ignore", OneElementSets.Q(new StringFileSlice(DefaultQualifierSet.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 28276L, 35L)));
+      return new StringDescriptor("string:library_sync_ignore", OneElementSets.of(new StringFileSlice(DefaultQualifierSet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 28276L, 35L)));
    }
 
    /**
@@ -251,7 +251,7 @@ public final class StringResourceProvider3 implements ValueProvider {
     * for library_sync_last_synced.
     */
    private final Object librarySyncJustNow() {
-      return new StringDescriptor("string:library_sync_just_now", OneElementSets.Q(new StringFileSlice(DefaultQualifierSet.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 28312L, 41L)));
+      return new StringDescriptor("string:library_sync_just_now", OneElementSets.of(new StringFileSlice(DefaultQualifierSet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 28312L, 41L)));
    }
 
    /**
@@ -259,7 +259,7 @@ public final class StringResourceProvider3 implements ValueProvider {
     * the start of the logins-declined key.
     */
    private final Object librarySyncLastSynced() {
-      return new StringDescriptor("string:library_sync_last_synced", OneElementSets.Q(new StringFileSlice(DefaultQualifierSet.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 28354L, 136L)));
+      return new StringDescriptor("string:library_sync_last_synced", OneElementSets.of(new StringFileSlice(DefaultQualifierSet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 28354L, 136L)));
    }
 
    /**
@@ -267,7 +267,7 @@ public final class StringResourceProvider3 implements ValueProvider {
     * for the logins message.
     */
    private final Object librarySyncLoginsDeclined() {
-      return new StringDescriptor("string:library_sync_logins_declined", OneElementSets.Q(new StringFileSlice(DefaultQualifierSet.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 28491L, 80L)));
+      return new StringDescriptor("string:library_sync_logins_declined", OneElementSets.of(new StringFileSlice(DefaultQualifierSet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 28491L, 80L)));
    }
 
    /**
@@ -276,7 +276,7 @@ public final class StringResourceProvider3 implements ValueProvider {
     * sits between them in this file. Source order does not follow number order.
     */
    private final Object librarySyncLoginsMessage() {
-      return new StringDescriptor("string:library_sync_logins_message", OneElementSets.Q(new StringFileSlice(DefaultQualifierSet.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 28572L, 159L)));
+      return new StringDescriptor("string:library_sync_logins_message", OneElementSets.of(new StringFileSlice(DefaultQualifierSet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 28572L, 159L)));
    }
 
    /**
@@ -298,14 +298,14 @@ public final class StringResourceProvider3 implements ValueProvider {
       StringFileSlice ukItem = new StringFileSlice(LanguageQualifiers.of("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 34205L, 38L);
       StringFileSlice viItem = new StringFileSlice(LanguageQualifiers.of("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 27752L, 38L);
       // This is the only Chinese entry for this key. It still uses the two-part LanguageCodeQualifier and RegionCodeQualifier form,
-      // built through OrderedSets.e1, so it carries the region as well as the language.
-      StringFileSlice zhTwItem = new StringFileSlice(OrderedSets.e1(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19581L, 38L);
-      DefaultQualifierSet defaultQualifiers = DefaultQualifierSet.X;
+      // built through OrderedSets.toSet, so it carries the region as well as the language.
+      StringFileSlice zhTwItem = new StringFileSlice(OrderedSets.toSet(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19581L, 38L);
+      DefaultQualifierSet defaultQualifiers = DefaultQualifierSet.INSTANCE;
       StringFileSlice defaultItem = new StringFileSlice(defaultQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 26363L, 38L);
       // The array has fewer members than the full list. Leaving an entry out of it, even after
       // building it above, means that qualifier is simply absent from the result.
       StringFileSlice[] items = new StringFileSlice[]{deItem, esItem, frItem, heItem, hrItem, jaItem, koItem, ruItem, svItem, trItem, ukItem, viItem, zhTwItem, defaultItem};
-      Set itemSet = OrderedSets.e1(items);
+      Set itemSet = OrderedSets.toSet(items);
       return new StringDescriptor("string:lastfm_integration", itemSet);
    }
 
@@ -314,7 +314,7 @@ public final class StringResourceProvider3 implements ValueProvider {
     * 28798 for the waiting key.
     */
    private final Object librarySyncLoginsTitle() {
-      return new StringDescriptor("string:library_sync_logins_title", OneElementSets.Q(new StringFileSlice(DefaultQualifierSet.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 28732L, 65L)));
+      return new StringDescriptor("string:library_sync_logins_title", OneElementSets.of(new StringFileSlice(DefaultQualifierSet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 28732L, 65L)));
    }
 
    /**
@@ -322,7 +322,7 @@ public final class StringResourceProvider3 implements ValueProvider {
     * 28906, used by library_sync_minutes_ago.
     */
    private final Object librarySyncLoginsWaiting() {
-      return new StringDescriptor("string:library_sync_logins_waiting", OneElementSets.Q(new StringFileSlice(DefaultQualifierSet.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 28798L, 107L)));
+      return new StringDescriptor("string:library_sync_logins_waiting", OneElementSets.of(new StringFileSlice(DefaultQualifierSet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 28798L, 107L)));
    }
 
    /**
@@ -353,12 +353,12 @@ public final class StringResourceProvider3 implements ValueProvider {
       StringFileSlice viItem = new StringFileSlice(LanguageQualifiers.of("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 27271L, 124L);
       // Uses the same two-part zh qualifier as every other builder. Keeping CN and TW as separate
       // entries lets each region have its own numbers: 13246 and 96 here against 19188 and 104.
-      StringFileSlice zhCnItem = new StringFileSlice(OrderedSets.e1(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13246L, 96L);
-      StringFileSlice zhTwItem = new StringFileSlice(OrderedSets.e1(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19188L, 104L);
-      DefaultQualifierSet defaultQualifiers = DefaultQualifierSet.X;
+      StringFileSlice zhCnItem = new StringFileSlice(OrderedSets.toSet(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13246L, 96L);
+      StringFileSlice zhTwItem = new StringFileSlice(OrderedSets.toSet(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19188L, 104L);
+      DefaultQualifierSet defaultQualifiers = DefaultQualifierSet.INSTANCE;
       StringFileSlice defaultItem = new StringFileSlice(defaultQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 25978L, 100L);
       StringFileSlice[] items = new StringFileSlice[]{caItem, deItem, esItem, faItem, frItem, heItem, hiItem, hrItem, idItem, itItem, jaItem, koItem, plItem, ptItem, ruItem, svItem, thItem, trItem, ukItem, viItem, zhCnItem, zhTwItem, defaultItem};
-      Set itemSet = OrderedSets.e1(items);
+      Set itemSet = OrderedSets.toSet(items);
       return new StringDescriptor("string:kill_service_on_exit_description", itemSet);
    }
 
@@ -396,12 +396,12 @@ public final class StringResourceProvider3 implements ValueProvider {
       StringFileSlice trItem = new StringFileSlice(LanguageQualifiers.of("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 15363L, 20L);
       StringFileSlice ukItem = new StringFileSlice(LanguageQualifiers.of("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 33850L, 28L);
       StringFileSlice viItem = new StringFileSlice(LanguageQualifiers.of("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 27493L, 32L);
-      StringFileSlice zhCnItem = new StringFileSlice(OrderedSets.e1(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13400L, 24L);
-      StringFileSlice zhTwItem = new StringFileSlice(OrderedSets.e1(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19350L, 24L);
-      DefaultQualifierSet defaultQualifiers = DefaultQualifierSet.X;
+      StringFileSlice zhCnItem = new StringFileSlice(OrderedSets.toSet(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13400L, 24L);
+      StringFileSlice zhTwItem = new StringFileSlice(OrderedSets.toSet(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19350L, 24L);
+      DefaultQualifierSet defaultQualifiers = DefaultQualifierSet.INSTANCE;
       StringFileSlice defaultItem = new StringFileSlice(defaultQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 26136L, 28L);
       StringFileSlice[] items = new StringFileSlice[]{arItem, azItem, bgItem, caItem, deItem, esItem, faItem, fiItem, frItem, heItem, hiItem, hrItem, idItem, inItem, itItem, iwItem, jaItem, koItem, nlItem, plItem, ptItem, ruItem, svItem, thItem, trItem, ukItem, viItem, zhCnItem, zhTwItem, defaultItem};
-      Set itemSet = OrderedSets.e1(items);
+      Set itemSet = OrderedSets.toSet(items);
       // Returns the descriptor for key language. Because every qualifier in the class's full list
       // appears in this builder, no language in that list relies on the default entry for this
       // key.
@@ -432,14 +432,14 @@ public final class StringResourceProvider3 implements ValueProvider {
       StringFileSlice thItem = new StringFileSlice(LanguageQualifiers.of("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 26825L, 64L);
       StringFileSlice ukItem = new StringFileSlice(LanguageQualifiers.of("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 33879L, 56L);
       StringFileSlice viItem = new StringFileSlice(LanguageQualifiers.of("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 27526L, 36L);
-      StringFileSlice zhCnItem = new StringFileSlice(OrderedSets.e1(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13425L, 36L);
-      StringFileSlice zhTwItem = new StringFileSlice(OrderedSets.e1(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19375L, 36L);
-      DefaultQualifierSet defaultQualifiers = DefaultQualifierSet.X;
+      StringFileSlice zhCnItem = new StringFileSlice(OrderedSets.toSet(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13425L, 36L);
+      StringFileSlice zhTwItem = new StringFileSlice(OrderedSets.toSet(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19375L, 36L);
+      DefaultQualifierSet defaultQualifiers = DefaultQualifierSet.INSTANCE;
       StringFileSlice defaultItem = new StringFileSlice(defaultQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 26165L, 36L);
       // This 20-entry list is identical in last7Days and last90Days. The three builders have to be
       // edited together if a language is added to the three date-range keys.
       StringFileSlice[] items = new StringFileSlice[]{caItem, deItem, esItem, frItem, heItem, hrItem, idItem, itItem, jaItem, koItem, plItem, ptItem, ruItem, svItem, thItem, ukItem, viItem, zhCnItem, zhTwItem, defaultItem};
-      Set itemSet = OrderedSets.e1(items);
+      Set itemSet = OrderedSets.toSet(items);
       return new StringDescriptor("string:last_30_days", itemSet);
    }
 
@@ -466,12 +466,12 @@ public final class StringResourceProvider3 implements ValueProvider {
       StringFileSlice thItem = new StringFileSlice(LanguageQualifiers.of("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 26890L, 63L);
       StringFileSlice ukItem = new StringFileSlice(LanguageQualifiers.of("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 33936L, 55L);
       StringFileSlice viItem = new StringFileSlice(LanguageQualifiers.of("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 27563L, 35L);
-      StringFileSlice zhCnItem = new StringFileSlice(OrderedSets.e1(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13462L, 35L);
-      StringFileSlice zhTwItem = new StringFileSlice(OrderedSets.e1(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19412L, 35L);
-      DefaultQualifierSet defaultQualifiers = DefaultQualifierSet.X;
+      StringFileSlice zhCnItem = new StringFileSlice(OrderedSets.toSet(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13462L, 35L);
+      StringFileSlice zhTwItem = new StringFileSlice(OrderedSets.toSet(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19412L, 35L);
+      DefaultQualifierSet defaultQualifiers = DefaultQualifierSet.INSTANCE;
       StringFileSlice defaultItem = new StringFileSlice(defaultQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 26202L, 35L);
       StringFileSlice[] items = new StringFileSlice[]{caItem, deItem, esItem, frItem, heItem, hrItem, idItem, itItem, jaItem, koItem, plItem, ptItem, ruItem, svItem, thItem, ukItem, viItem, zhCnItem, zhTwItem, defaultItem};
-      Set itemSet = OrderedSets.e1(items);
+      Set itemSet = OrderedSets.toSet(items);
       return new StringDescriptor("string:last_7_days", itemSet);
    }
 
@@ -500,12 +500,12 @@ public final class StringResourceProvider3 implements ValueProvider {
       StringFileSlice thItem = new StringFileSlice(LanguageQualifiers.of("th"), "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr", 26954L, 64L);
       StringFileSlice ukItem = new StringFileSlice(LanguageQualifiers.of("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 33992L, 56L);
       StringFileSlice viItem = new StringFileSlice(LanguageQualifiers.of("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 27599L, 36L);
-      StringFileSlice zhCnItem = new StringFileSlice(OrderedSets.e1(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13498L, 36L);
-      StringFileSlice zhTwItem = new StringFileSlice(OrderedSets.e1(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19448L, 36L);
-      DefaultQualifierSet defaultQualifiers = DefaultQualifierSet.X;
+      StringFileSlice zhCnItem = new StringFileSlice(OrderedSets.toSet(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13498L, 36L);
+      StringFileSlice zhTwItem = new StringFileSlice(OrderedSets.toSet(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19448L, 36L);
+      DefaultQualifierSet defaultQualifiers = DefaultQualifierSet.INSTANCE;
       StringFileSlice defaultItem = new StringFileSlice(defaultQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 26238L, 36L);
       StringFileSlice[] items = new StringFileSlice[]{caItem, deItem, esItem, frItem, heItem, hrItem, idItem, itItem, jaItem, koItem, plItem, ptItem, ruItem, svItem, thItem, ukItem, viItem, zhCnItem, zhTwItem, defaultItem};
-      Set itemSet = OrderedSets.e1(items);
+      Set itemSet = OrderedSets.toSet(items);
       return new StringDescriptor("string:last_90_days", itemSet);
    }
 
@@ -541,14 +541,14 @@ public final class StringResourceProvider3 implements ValueProvider {
       StringFileSlice trItem = new StringFileSlice(LanguageQualifiers.of("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 10683L, 63L);
       StringFileSlice ukItem = new StringFileSlice(LanguageQualifiers.of("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 25058L, 75L);
       StringFileSlice viItem = new StringFileSlice(LanguageQualifiers.of("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 20529L, 75L);
-      StringFileSlice zhCnItem = new StringFileSlice(OrderedSets.e1(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 9240L, 51L);
-      StringFileSlice zhTwItem = new StringFileSlice(OrderedSets.e1(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 14122L, 63L);
-      DefaultQualifierSet defaultQualifiers = DefaultQualifierSet.X;
+      StringFileSlice zhCnItem = new StringFileSlice(OrderedSets.toSet(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 9240L, 51L);
+      StringFileSlice zhTwItem = new StringFileSlice(OrderedSets.toSet(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 14122L, 63L);
+      DefaultQualifierSet defaultQualifiers = DefaultQualifierSet.INSTANCE;
       StringFileSlice defaultItem = new StringFileSlice(defaultQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 20530L, 55L);
       // Includes every qualifier, in the same order as fansMightAlsoLikeInArtist, lastCheckedAt
       // and language.
       StringFileSlice[] items = new StringFileSlice[]{arItem, azItem, bgItem, caItem, deItem, esItem, faItem, fiItem, frItem, heItem, hiItem, hrItem, idItem, inItem, itItem, iwItem, jaItem, koItem, nlItem, plItem, ptItem, ruItem, svItem, thItem, trItem, ukItem, viItem, zhCnItem, zhTwItem, defaultItem};
-      Set itemSet = OrderedSets.e1(items);
+      Set itemSet = OrderedSets.toSet(items);
       return new StringDescriptor("string:everything_you_need", itemSet);
    }
 
@@ -577,12 +577,12 @@ public final class StringResourceProvider3 implements ValueProvider {
       StringFileSlice trItem = new StringFileSlice(LanguageQualifiers.of("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 15384L, 39L);
       StringFileSlice ukItem = new StringFileSlice(LanguageQualifiers.of("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 34049L, 75L);
       StringFileSlice viItem = new StringFileSlice(LanguageQualifiers.of("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 27636L, 47L);
-      StringFileSlice zhCnItem = new StringFileSlice(OrderedSets.e1(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13535L, 35L);
-      StringFileSlice zhTwItem = new StringFileSlice(OrderedSets.e1(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19485L, 35L);
-      DefaultQualifierSet defaultQualifiers = DefaultQualifierSet.X;
+      StringFileSlice zhCnItem = new StringFileSlice(OrderedSets.toSet(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 13535L, 35L);
+      StringFileSlice zhTwItem = new StringFileSlice(OrderedSets.toSet(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19485L, 35L);
+      DefaultQualifierSet defaultQualifiers = DefaultQualifierSet.INSTANCE;
       StringFileSlice defaultItem = new StringFileSlice(defaultQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 26275L, 35L);
       StringFileSlice[] items = new StringFileSlice[]{caItem, deItem, esItem, frItem, heItem, hrItem, idItem, itItem, jaItem, koItem, plItem, ptItem, ruItem, svItem, thItem, trItem, ukItem, viItem, zhCnItem, zhTwItem, defaultItem};
-      Set itemSet = OrderedSets.e1(items);
+      Set itemSet = OrderedSets.toSet(items);
       return new StringDescriptor("string:last_backup", itemSet);
    }
 
@@ -616,14 +616,14 @@ public final class StringResourceProvider3 implements ValueProvider {
       StringFileSlice trItem = new StringFileSlice(LanguageQualifiers.of("tr"), "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 15541L, 24L);
       StringFileSlice ukItem = new StringFileSlice(LanguageQualifiers.of("uk"), "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 35326L, 28L);
       StringFileSlice viItem = new StringFileSlice(LanguageQualifiers.of("vi"), "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 28581L, 28L);
-      StringFileSlice zhCnItem = new StringFileSlice(OrderedSets.e1(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 14257L, 20L);
-      StringFileSlice zhTwItem = new StringFileSlice(OrderedSets.e1(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 20242L, 20L);
-      DefaultQualifierSet defaultQualifiers = DefaultQualifierSet.X;
+      StringFileSlice zhCnItem = new StringFileSlice(OrderedSets.toSet(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("CN")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 14257L, 20L);
+      StringFileSlice zhTwItem = new StringFileSlice(OrderedSets.toSet(new LocaleQualifier[]{new LanguageCodeQualifier("zh"), new RegionCodeQualifier("TW")}), "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 20242L, 20L);
+      DefaultQualifierSet defaultQualifiers = DefaultQualifierSet.INSTANCE;
       StringFileSlice defaultItem = new StringFileSlice(defaultQualifiers, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 27040L, 20L);
       // The array omits fi and nl, which appear in the full list elsewhere. Any id outside 0 to 28
       // therefore yields a result without those two qualifiers.
       StringFileSlice[] items = new StringFileSlice[]{arItem, azItem, bgItem, caItem, deItem, esItem, faItem, frItem, heItem, hiItem, hrItem, idItem, inItem, itItem, iwItem, jaItem, koItem, plItem, ptItem, ruItem, svItem, thItem, trItem, ukItem, viItem, zhCnItem, zhTwItem, defaultItem};
-      Set itemSet = OrderedSets.e1(items);
+      Set itemSet = OrderedSets.toSet(items);
       return new StringDescriptor("string:less", itemSet);
    }
 
@@ -632,7 +632,7 @@ public final class StringResourceProvider3 implements ValueProvider {
     * 28955 for library_sync_needs_nearby.
     */
    private final Object librarySyncMinutesAgo() {
-      return new StringDescriptor("string:library_sync_minutes_ago", OneElementSets.Q(new StringFileSlice(DefaultQualifierSet.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 28906L, 48L)));
+      return new StringDescriptor("string:library_sync_minutes_ago", OneElementSets.of(new StringFileSlice(DefaultQualifierSet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 28906L, 48L)));
    }
 
    /**
@@ -640,7 +640,7 @@ public final class StringResourceProvider3 implements ValueProvider {
     * for library_sync_not_now.
     */
    private final Object librarySyncNeedsNearby() {
-      return new StringDescriptor("string:library_sync_needs_nearby", OneElementSets.Q(new StringFileSlice(DefaultQualifierSet.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 28955L, 117L)));
+      return new StringDescriptor("string:library_sync_needs_nearby", OneElementSets.of(new StringFileSlice(DefaultQualifierSet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 28955L, 117L)));
    }
 
    /**
@@ -648,7 +648,7 @@ public final class StringResourceProvider3 implements ValueProvider {
     * the Android not-paired key starts.
     */
    private final Object librarySyncNotNow() {
-      return new StringDescriptor("string:library_sync_not_now", OneElementSets.Q(new StringFileSlice(DefaultQualifierSet.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 29073L, 40L)));
+      return new StringDescriptor("string:library_sync_not_now", OneElementSets.of(new StringFileSlice(DefaultQualifierSet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 29073L, 40L)));
    }
 
    /**
@@ -656,7 +656,7 @@ public final class StringResourceProvider3 implements ValueProvider {
     * 29282, used by the desktop variant.
     */
    private final Object librarySyncNotPairedAndroid() {
-      return new StringDescriptor("string:library_sync_not_paired_android", OneElementSets.Q(new StringFileSlice(DefaultQualifierSet.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 29114L, 167L)));
+      return new StringDescriptor("string:library_sync_not_paired_android", OneElementSets.of(new StringFileSlice(DefaultQualifierSet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 29114L, 167L)));
    }
 
    /**
@@ -664,7 +664,7 @@ public final class StringResourceProvider3 implements ValueProvider {
     * 163). Like every library_sync key here, it has no localized entries.
     */
    private final Object librarySyncNotPairedDesktop() {
-      return new StringDescriptor("string:library_sync_not_paired_desktop", OneElementSets.Q(new StringFileSlice(DefaultQualifierSet.X, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 29282L, 163L)));
+      return new StringDescriptor("string:library_sync_not_paired_desktop", OneElementSets.of(new StringFileSlice(DefaultQualifierSet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 29282L, 163L)));
    }
 
    // Builds the string resource selected by $id; any unlisted id yields "less".

@@ -3,9 +3,9 @@
  * primary and secondary with what one behaviour needs, and each method casts those slots to the
  * types it expects. A method therefore works only on an instance built by its matching
  * constructor; on another layout the casts throw ClassCastException, or NullPointerException on an
- * empty slot. Only j, c and toString switch on kind; the rest assume their layout. For example,
+ * empty slot. Only onFailure, onSuccess and toString switch on kind; the rest assume their layout. For example,
  * the CompositeDecoder forwarding methods need kind 1, writeFields kind 10, lockFile kind 6, the registration
- * methods b, d and s kind 15, and the media controller methods kind 25.
+ * methods drain, register and runMatching kind 15, and the media controller methods kind 25.
  */
 package unnamed;
 
@@ -139,15 +139,15 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
     }
 
     /**
-     * Kind 10: primary is an iterator over the entries of message.X's map, and secondary holds the
+     * Kind 10: primary is an iterator over the entries of message.extensions's map, and secondary holds the
      * first entry, or null when the map is empty. In that case writeFields returns at once on
      * every call.
      */
     public TypedHolder(ExtendableMessage message) {
         this.kind = 10;
-        FieldSet map = message.X;
+        FieldSet map = message.extensions;
         map.getClass();
-        FieldEntrySet entries = (FieldEntrySet) map.a.entrySet();
+        FieldEntrySet entries = (FieldEntrySet) map.fields.entrySet();
         Iterator iterator = entries.iterator();
         this.primary = iterator;
         if (iterator.hasNext()) {
@@ -194,28 +194,28 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
 
     /**
      * Kind 23: keeps host for toString and obtains a LoaderViewModel from the ViewModelProvider factory, keyed by the
-     * default-key prefix plus the class name from p(). A null name is reported through WarningLog.k; if
+     * default-key prefix plus the class name from getQualifiedName(). A null name is reported through WarningLog.k; if
      * that returns, throw null raises NullPointerException.
      */
     public TypedHolder(LoaderManagerHost host, ViewModelStoreOwner owner) {
         this.kind = 23;
         this.primary = host;
         owner.getClass();
-        CreationExtras extras = CreationExtras.b;
+        CreationExtras extras = CreationExtras.EMPTY;
         extras.getClass();
-        ViewModelProvider factory = new ViewModelProvider(owner, LoaderViewModel.Z, extras);
-        ClassReference modelClass = ReflectionFactory.a.b(LoaderViewModel.class);
-        String key = modelClass.p();
+        ViewModelProvider factory = new ViewModelProvider(owner, LoaderViewModel.FACTORY, extras);
+        ClassReference modelClass = ReflectionFactory.INSTANCE.getOrCreateKotlinClass(LoaderViewModel.class);
+        String key = modelClass.getQualifiedName();
         if (key == null) {
             WarningLog.k("Local and anonymous classes can not be ViewModels");
             throw null;
         }
-        this.secondary = (LoaderViewModel) factory.r(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(key));
+        this.secondary = (LoaderViewModel) factory.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(key));
     }
 
     /**
-     * Kind 2 stores its arguments in reverse order: session goes in primary, read by j, and owner
-     * goes in secondary, used by c.
+     * Kind 2 stores its arguments in reverse order: session goes in primary, read by onFailure, and owner
+     * goes in secondary, used by onSuccess.
      */
     public TypedHolder(DualSurfaceProcessorNode owner, SurfaceOutputSession session) {
         this.kind = 2;
@@ -233,11 +233,11 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
     }
 
     /**
-     * Kind 29: primary is whatever ImmutableCollections.n builds from condition; pattern is kept as given.
+     * Kind 29: primary is whatever ImmutableCollections.copyOf builds from condition; pattern is kept as given.
      */
     public TypedHolder(ImmutableList condition, int[] pattern) {
         this.kind = 29;
-        this.primary = ImmutableCollections.n(condition);
+        this.primary = ImmutableCollections.copyOf(condition);
         this.secondary = pattern;
     }
 
@@ -263,7 +263,7 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
                 this.secondary = MutableStates.B(new PackedOffset(9205357640488583168L));
                 break;
             // Kind 15: primary is a bare lock object, and secondary is the registration list that
-            // b, d and s only touch while holding it.
+            // drain, register and runMatching only touch while holding it.
             case 15:
                 this.primary = new Object();
                 this.secondary = new ArrayList();
@@ -273,9 +273,9 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
             // Kind 22: primary stays null, meaning no running job, and secondary starts as an AnimationState
             // at 0.0f with both long arguments at Long.MIN_VALUE; reset and animateBy replace it.
             case 22:
-                TwoWayConverter visibilityThresholdFloat = VectorConverters.o;
+                TwoWayConverter visibilityThresholdFloat = VectorConverters.FLOAT_CONVERTER;
                 Float valueOf = 0.0f;
-                this.secondary = new AnimationState(visibilityThresholdFloat, valueOf, (AnimationVector1D) visibilityThresholdFloat.a.invoke(valueOf), Long.MIN_VALUE, Long.MIN_VALUE, false);
+                this.secondary = new AnimationState(visibilityThresholdFloat, valueOf, (AnimationVector1D) visibilityThresholdFloat.convertToVector.invoke(valueOf), Long.MIN_VALUE, Long.MIN_VALUE, false);
                 break;
             case 24:
                 this.primary = HeaderStyle.Headers;
@@ -293,8 +293,8 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
      * first so a null fails before delegation.
      */
     @Override
-    public final InlineDecoder A(ElementDescriptor decoder, int index) {
-        return ((CompositeDecoder) this.primary).A(decoder, index);
+    public final InlineDecoder decodeInlineElement(ElementDescriptor decoder, int index) {
+        return ((CompositeDecoder) this.primary).decodeInlineElement(decoder, index);
     }
 
     /** Writes every pending extension entry whose field number is below {@code field}. */
@@ -311,7 +311,7 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
             }
             ExtensionDescriptor descriptor = (ExtensionDescriptor) ((Map.Entry) this.secondary).getKey();
             Object value = ((Map.Entry) this.secondary).getValue();
-            FieldSet fieldSet = FieldSet.c;
+            FieldSet fieldSet = FieldSet.EMPTY;
             FieldType fieldType = descriptor.Y;
             short number = descriptor.X;
             // When descriptor.Z is set, value is cast to a List and each element is written with
@@ -327,10 +327,10 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
                         output.Q(number, 4);
                         continue;
                     }
-                    // Any other type writes a tag carrying fieldType.Y, then FieldSet.k writes the
+                    // Any other type writes a tag carrying fieldType.Y, then FieldSet.writeElementNoTag writes the
                     // element.
                     output.Q(number, fieldType.Y);
-                    FieldSet.k(output, fieldType, element);
+                    FieldSet.writeElementNoTag(output, fieldType, element);
                 }
             } else if (fieldType == FieldType.GROUP) {
                 WritableMessage group = (WritableMessage) value;
@@ -339,7 +339,7 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
                 output.Q(number, 4);
             } else {
                 output.Q(number, fieldType.Y);
-                FieldSet.k(output, fieldType, value);
+                FieldSet.writeElementNoTag(output, fieldType, value);
             }
             // Advance to the next entry, or clear the slot when the iterator is exhausted so later
             // calls return immediately.
@@ -358,60 +358,60 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
     }
 
     @Override
-    public final boolean T0(SerialDescriptor descriptor, int index) {
+    public final boolean decodeBooleanElement(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
-        return ((CompositeDecoder) this.primary).T0(descriptor, index);
+        return ((CompositeDecoder) this.primary).decodeBooleanElement(descriptor, index);
     }
 
     @Override
-    public final char U(ElementDescriptor decoder, int index) {
-        return ((CompositeDecoder) this.primary).U(decoder, index);
+    public final char decodeCharElement(ElementDescriptor decoder, int index) {
+        return ((CompositeDecoder) this.primary).decodeCharElement(decoder, index);
     }
 
     @Override
-    public final double W0(SerialDescriptor descriptor, int index) {
+    public final double decodeDoubleElement(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
-        return ((CompositeDecoder) this.primary).W0(descriptor, index);
+        return ((CompositeDecoder) this.primary).decodeDoubleElement(descriptor, index);
     }
 
     @Override
-    public final byte Z(ElementDescriptor decoder, int index) {
-        return ((CompositeDecoder) this.primary).Z(decoder, index);
+    public final byte decodeByteElement(ElementDescriptor decoder, int index) {
+        return ((CompositeDecoder) this.primary).decodeByteElement(decoder, index);
     }
 
     @Override
-    public final String a0(SerialDescriptor descriptor, int index) {
+    public final String decodeStringElement(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
-        return ((CompositeDecoder) this.primary).a0(descriptor, index);
+        return ((CompositeDecoder) this.primary).decodeStringElement(descriptor, index);
     }
 
     @Override
-    public final short c0(ElementDescriptor decoder, int index) {
-        return ((CompositeDecoder) this.primary).c0(decoder, index);
+    public final short decodeShortElement(ElementDescriptor decoder, int index) {
+        return ((CompositeDecoder) this.primary).decodeShortElement(decoder, index);
     }
 
     @Override
-    public final int o0(SerialDescriptor descriptor, int index) {
+    public final int decodeIntElement(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
-        return ((CompositeDecoder) this.primary).o0(descriptor, index);
+        return ((CompositeDecoder) this.primary).decodeIntElement(descriptor, index);
     }
 
     @Override
-    public final long f1(SerialDescriptor descriptor, int index) {
+    public final long decodeLongElement(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
-        return ((CompositeDecoder) this.primary).f1(descriptor, index);
+        return ((CompositeDecoder) this.primary).decodeLongElement(descriptor, index);
     }
 
     @Override
-    public final float O(SerialDescriptor descriptor, int index) {
+    public final float decodeFloatElement(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
-        return ((CompositeDecoder) this.primary).O(descriptor, index);
+        return ((CompositeDecoder) this.primary).decodeFloatElement(descriptor, index);
     }
 
     @Override
-    public final void r(SerialDescriptor descriptor) {
+    public final void endStructure(SerialDescriptor descriptor) {
         descriptor.getClass();
-        ((CompositeDecoder) this.primary).r(descriptor);
+        ((CompositeDecoder) this.primary).endStructure(descriptor);
     }
 
     @Override
@@ -421,8 +421,8 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
     }
 
     @Override
-    public final boolean I0() {
-        return ((CompositeDecoder) this.primary).I0();
+    public final boolean decodeSequentially() {
+        return ((CompositeDecoder) this.primary).decodeSequentially();
     }
 
     @Override
@@ -446,13 +446,13 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
     }
 
     @Override
-    public final SerializersModule e() {
-        return ((CompositeDecoder) this.primary).e();
+    public final SerializersModule getSerializersModule() {
+        return ((CompositeDecoder) this.primary).getSerializersModule();
     }
 
     @Override
-    public final Object a() {
-        // Returns primary, which stays null until m stores its first span.
+    public final Object getResult() {
+        // Returns primary, which stays null until handleSpan stores its first span.
         return ((SpannableWrapper) this.primary);
     }
 
@@ -463,8 +463,8 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
     }
 
     @Override
-    public final void b() {
-        // Holding the same lock as d and s stops registrations from being added or matched while
+    public final void drain() {
+        // Holding the same lock as register and runMatching stops registrations from being added or matched while
         // the list is drained. For each registration, c.k is called with a and null, then b.a() is
         // called; afterwards the list is cleared.
         synchronized (this.primary) {
@@ -487,7 +487,7 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
         if (job != null) {
             job.o(null);
         }
-        this.secondary = new AnimationState(VectorConverters.o, Float.valueOf(0.0f), null, 60);
+        this.secondary = new AnimationState(VectorConverters.FLOAT_CONVERTER, Float.valueOf(0.0f), null, 60);
     }
 
     /**
@@ -515,7 +515,7 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
             if (((AnimationState) this.secondary).l0) {
                 this.secondary = UiHelpers.k((AnimationState) this.secondary, currentAnimatedOffset - delta, 0.0f, 30);
             } else {
-                this.secondary = new AnimationState(VectorConverters.o, Float.valueOf(-delta), null, 60);
+                this.secondary = new AnimationState(VectorConverters.FLOAT_CONVERTER, Float.valueOf(-delta), null, 60);
             }
 
             // The new job is stored so that the next animateBy or reset can cancel it.
@@ -526,7 +526,7 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
     }
 
     @Override
-    public final void d(int position, RegisteredCallback callback, RegistrationKey identityKey) {
+    public final void register(int position, RegisteredCallback callback, RegistrationKey identityKey) {
         // A null callback fails before the lock is taken, so nothing is added.
         callback.getClass();
         synchronized (this.primary) {
@@ -535,7 +535,7 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
     }
 
     @Override
-    public final void s(RegisteredCallback holder) {
+    public final void runMatching(RegisteredCallback holder) {
         // Calls holder.a() once for each registration whose b matches holder through NullSafeEquality.j.
         // Matching registrations stay in the list.
         synchronized (this.primary) {
@@ -558,7 +558,7 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
     }
 
     @Override
-    public final float k(float x, float y) {
+    public final float calculateApproachOffset(float x, float y) {
         // Returns |y| reduced by the average lane size, floored at zero, with y's sign restored; x
         // is unused. With y = -500 and lanes sized 100 and 140, the average is 120 (integer
         // division) and the result is -380. An |y| of 80 gives 0, and an empty lane list gives an
@@ -590,7 +590,7 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
     }
 
     @Override
-    public final float l(float x) {
+    public final float calculateSnapOffset(float x) {
         LazyLayoutState state = ((LazyLayoutState) this.primary);
         List laneLayouts = state.i().n;
         SnapPosition decayAnimation = (SnapPosition) this.secondary;
@@ -639,7 +639,7 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
     }
 
     @Override
-    public final boolean m(CharSequence text, int start, int end, GlyphRasterizer span) {
+    public final boolean handleSpan(CharSequence text, int start, int end, GlyphRasterizer span) {
         // Spans whose c field has bit 4 set are reported as handled without being stored.
         if ((span.c & 4) > 0) return true;
 
@@ -689,12 +689,12 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
     }
 
     @Override
-    public final void j(Throwable error) {
+    public final void onFailure(Throwable error) {
         switch (this.kind) {
             case 2:
-                // Kind 2 only logs. A cancellation when the session's f value is 2 gets the short
+                // Kind 2 only logs. A cancellation when the session's target value is 2 gets the short
                 // message; anything else is logged with CaptureTargetNames.m(b) and the error.
-                byte b = ((SurfaceOutputSession) this.primary).f;
+                byte b = ((SurfaceOutputSession) this.primary).target;
                 if (b == 2 && (error instanceof CancellationException)) {
                     CameraLogger.s("DualSurfaceProcessorNode",
                             "Downstream VideoCapture failed to provide Surface.");
@@ -711,8 +711,8 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
                 Object fallback = SessionConnectionResult.g;
                 SessionCommands emptyCommands = SessionCommands.b;
                 PlayerCommands emptyPlayerCommands = PlayerCommands.b;
-                EmptyIterator emptyIterator = ImmutableCollections.Y;
-                ImmutableList emptyList = ImmutableList.k0;
+                EmptyIterator emptyIterator = ImmutableCollections.EMPTY_ITERATOR;
+                ImmutableList emptyList = ImmutableList.EMPTY;
                 Bundle bundle = Bundle.EMPTY;
                 reference.set(new SessionConnectionResult(false, emptyCommands, emptyPlayerCommands, emptyList, emptyList, bundle));
                 ((PlayerStateListener) this.secondary).d();
@@ -745,14 +745,14 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
     }
 
     @Override
-    public final void c(Object value) {
+    public final void onSuccess(Object value) {
         switch (this.kind) {
             case 2:
-                // Kind 2 passes the processed data to the Y of the owner held in secondary; other
+                // Kind 2 passes the processed data to the output of the owner held in secondary; other
                 // kinds store the new state and call d() on secondary.
                 SurfaceOutput processedData = (SurfaceOutput) value;
                 processedData.getClass();
-                ((SurfaceProcessor) ((DualSurfaceProcessorNode) this.secondary).Y).c(processedData);
+                ((SurfaceProcessor) ((DualSurfaceProcessorNode) this.secondary).output).c(processedData);
                 break;
             default:
                 SessionConnectionResult uiState = (SessionConnectionResult) value;
@@ -770,7 +770,7 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
 
     public final TransportControlsCompat createTransportControls() {
         // Both wrappers get tag 25: TransportControlsCompatApi29 on API 29 and above, and TransportControlsCompat below.
-        MediaController.TransportControls controls = ((MediaControllerImplApi21) this.primary).a.getTransportControls();
+        MediaController.TransportControls controls = ((MediaControllerImplApi21) this.primary).frameworkController.getTransportControls();
         if (android.os.Build.VERSION.SDK_INT >= 29) {
             return new TransportControlsCompatApi29(controls, (byte) 25);
         }
@@ -778,7 +778,7 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
     }
 
     @Override
-    public final CachedValue F(CacheKey id) {
+    public final CachedValue lookup(CacheKey id) {
         id.getClass();
 
         FileStorage fileStorage = (FileStorage) this.primary;
@@ -793,17 +793,17 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
     }
 
     @Override
-    public final DataFlow i() {
+    public final DataFlow emptyFlow() {
         ((FlowFactoryOwner) this.primary).getClass();
-        // Both i and g build a TransformedFlow over a SourceFlow with the same list from secondary, passed along by
-        // reference rather than copied; i starts from an empty source.
+        // Both emptyFlow and transformedFlow build a TransformedFlow over a SourceFlow with the same list from secondary, passed along by
+        // reference rather than copied; emptyFlow starts from an empty source.
         SourceFlow emptySourceFlow = new SourceFlow();
         List transformations = (List) this.secondary;
         return new TransformedFlow(emptySourceFlow, transformations, (byte) 4);
     }
 
     @Override
-    public final DataFlow g(FlowSource source, FlowTransform transform) {
+    public final DataFlow transformedFlow(FlowSource source, FlowTransform transform) {
         ((FlowFactoryOwner) this.primary).getClass();
         SourceFlow transformedSource = new SourceFlow(source, transform);
         List transformations = (List) this.secondary;
@@ -812,7 +812,7 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
 
     public final PlaybackStateSnapshot getPlaybackStateCompat() {
         MediaControllerImplApi21 controller = (MediaControllerImplApi21) this.primary;
-        ExtraSessionBinder extraBinder = controller.e.a();
+        ExtraSessionBinder extraBinder = controller.sessionToken.getExtraBinder();
 
         // The extra binder is preferred. If it throws RemoteException or SecurityException, the
         // failure is logged and the framework controller's state is used, converted through PlaybackStateSnapshot.a,
@@ -825,7 +825,7 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
             }
         }
 
-        PlaybackState state = controller.a.getPlaybackState();
+        PlaybackState state = controller.frameworkController.getPlaybackState();
         return state != null ? PlaybackStateSnapshot.a(state) : null;
     }
 
@@ -833,25 +833,25 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
         MediaControllerImplApi21 controller = (MediaControllerImplApi21) this.primary;
         // The command is sent only when the session's flags have bit 4 set; otherwise the call is
         // silently ignored. removeQueueItem applies the same check.
-        if ((controller.a.getFlags() & 4L) == 0L) {
+        if ((controller.frameworkController.getFlags() & 4L) == 0L) {
             return;
         }
         Bundle bundle = new Bundle();
         bundle.putParcelable("android.support.v4.media.session.command.ARGUMENT_MEDIA_DESCRIPTION",
                 ParcelableConverter.m(item, MediaDescriptionCompat.CREATOR));
         bundle.putInt("android.support.v4.media.session.command.ARGUMENT_INDEX", index);
-        controller.a.sendCommand("android.support.v4.media.session.command.ADD_QUEUE_ITEM_AT", bundle, null);
+        controller.frameworkController.sendCommand("android.support.v4.media.session.command.ADD_QUEUE_ITEM_AT", bundle, null);
     }
 
     public final void removeQueueItem(ParcelableMediaDescription item) {
         MediaControllerImplApi21 controller = (MediaControllerImplApi21) this.primary;
-        if ((controller.a.getFlags() & 4L) == 0L) {
+        if ((controller.frameworkController.getFlags() & 4L) == 0L) {
             return;
         }
         Bundle bundle = new Bundle();
         bundle.putParcelable("android.support.v4.media.session.command.ARGUMENT_MEDIA_DESCRIPTION",
                 ParcelableConverter.m(item, MediaDescriptionCompat.CREATOR));
-        controller.a.sendCommand("android.support.v4.media.session.command.REMOVE_QUEUE_ITEM", bundle, null);
+        controller.frameworkController.sendCommand("android.support.v4.media.session.command.REMOVE_QUEUE_ITEM", bundle, null);
     }
 
     @Override

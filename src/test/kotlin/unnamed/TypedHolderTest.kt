@@ -51,9 +51,9 @@ class TypedHolderTest {
     @Test
     fun writeFieldsWritesEntriesBelowTheCutoffAndKeepsTheNext() {
         val message = ExtendableMessage()
-        message.X.a[ExtensionDescriptor(9, FieldType.GROUP, false)] = WritableMessage { it.varint(7) }
-        message.X.a[ExtensionDescriptor(3, FieldType.INT64, false)] = 150L
-        message.X.a[ExtensionDescriptor(5, FieldType.STRING, true)] = listOf("a", "b")
+        message.extensions.fields[ExtensionDescriptor(9, FieldType.GROUP, false)] = WritableMessage { it.varint(7) }
+        message.extensions.fields[ExtensionDescriptor(3, FieldType.INT64, false)] = 150L
+        message.extensions.fields[ExtensionDescriptor(5, FieldType.STRING, true)] = listOf("a", "b")
         val holder = TypedHolder(message)
 
         val first = CodedOutputStream()
@@ -82,16 +82,16 @@ class TypedHolderTest {
         val first = RegisteredCallback { log += "run first" }
         val second = RegisteredCallback { log += "run second" }
         val holder = TypedHolder(15.toByte())
-        holder.d(1, first) { position, _ -> log += "key $position" }
-        holder.d(2, second) { position, _ -> log += "key $position" }
+        holder.register(1, first) { position, _ -> log += "key $position" }
+        holder.register(2, second) { position, _ -> log += "key $position" }
 
-        holder.s(first)
+        holder.runMatching(first)
         assertEquals(listOf("run first"), log)
         log.clear()
-        holder.b()
+        holder.drain()
         assertEquals(listOf("key 1", "run first", "key 2", "run second"), log)
         log.clear()
-        holder.s(first)
+        holder.runMatching(first)
         assertTrue(log.isEmpty())
     }
 
@@ -170,10 +170,10 @@ class TypedHolderTest {
         val density = Density { it }
         val lanes = listOf(LazyLayoutItemInfo(0, 0L, 100L), LazyLayoutItemInfo(1, 100L, 140L))
         val withLanes = TypedHolder(LazyLayoutState(LazyLayoutInfo(lanes, Orientation.Vertical, 0, 0, 2, density, 0L)), null, 0)
-        assertEquals(-380f, withLanes.k(0f, -500f), 0f)
-        assertEquals(0f, withLanes.k(0f, 80f), 0f)
+        assertEquals(-380f, withLanes.calculateApproachOffset(0f, -500f), 0f)
+        assertEquals(0f, withLanes.calculateApproachOffset(0f, 80f), 0f)
         val without = TypedHolder(LazyLayoutState(LazyLayoutInfo(emptyList<LazyLayoutItemInfo>(), Orientation.Vertical, 0, 0, 0, density, 0L)), null, 0)
-        assertEquals(-500f, without.k(0f, -500f), 0f)
+        assertEquals(-500f, without.calculateApproachOffset(0f, -500f), 0f)
     }
 
     @Test
