@@ -1,19 +1,19 @@
 /*
- * Stands in for the standard library's collection helpers under the names the code calls: plus
- * (Y0), joinToString with a default mask (P0) and singleOrNull (f1), and the empty list (EmptyListHolder.X).
+ * Stands in for the standard library's collection helpers under the names the code calls: plus,
+ * joinToString with a default mask and singleOrNull, and the empty list (EmptyListHolder.empty).
  */
 package unnamed
 
 object CollectionHelpers {
     @JvmStatic
-    fun Y0(
+    fun plus(
         first: Collection<*>,
         second: Iterable<*>,
     ): List<Any?> = first + second
 
     /** Bits 0, 1 and 2 of mask select the default separator, prefix and postfix. */
     @JvmStatic
-    fun P0(
+    fun joinToString(
         items: Iterable<*>,
         separator: CharSequence?,
         prefix: CharSequence?,
@@ -29,9 +29,9 @@ object CollectionHelpers {
         )
 
     @JvmStatic
-    fun f1(items: List<*>): Any? = items.singleOrNull()
+    fun singleOrNull(items: List<*>): Any? = items.singleOrNull()
 }
 
 object EmptyListHolder {
-    @JvmField val X: List<Any?> = emptyList()
+    @JvmField val empty: List<Any?> = emptyList()
 }

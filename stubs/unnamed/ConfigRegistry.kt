@@ -1,28 +1,28 @@
 /*
- * Stands in for the library pieces of applyConfig, logInfo and clearBuffer: a host whose j0
- * registry ties keys after anchors (f) and holds one handler per key (g); config values (ConfigValue, ConfigModifier);
- * the render anchor (RenderAnchor.l); the handler (ConfigHandler); the logger (TaggedLogger.a); a clearable buffer (ClearableBuffer).
+ * Stands in for the library pieces of applyConfig, logInfo and clearBuffer: a host whose registry
+ * ties keys after anchors (insertAfter) and holds one handler per key (setHandler); config values (ConfigValue, ConfigModifier);
+ * the render anchor (RenderAnchor.render); the handler (ConfigHandler); the logger (TaggedLogger.shared); a clearable buffer (ClearableBuffer).
  */
 package unnamed
 
 import android.util.Log
 
 class ConfigHost {
-    @JvmField val j0 = Registry()
+    @JvmField val registry = Registry()
 
     class Registry {
         @JvmField val after = LinkedHashMap<Any, MutableList<NamedKey>>()
 
         @JvmField val handlers = HashMap<NamedKey, ConfigHandler>()
 
-        fun f(
+        fun insertAfter(
             anchor: Any,
             key: NamedKey,
         ) {
             after.getOrPut(anchor) { mutableListOf() }.add(key)
         }
 
-        fun g(
+        fun setHandler(
             key: NamedKey,
             handler: ConfigHandler,
         ) {
@@ -36,7 +36,7 @@ interface ConfigValue
 open class ConfigModifier : ConfigValue
 
 object RenderAnchor {
-    @JvmField val l = Any()
+    @JvmField val render = Any()
 }
 
 class ConfigHandler(
@@ -48,7 +48,7 @@ class ConfigHandler(
 class TaggedLogger(
     private val tag: String,
 ) {
-    fun j(
+    fun log(
         priority: Int,
         message: String,
         error: Throwable?,
@@ -57,7 +57,7 @@ class TaggedLogger(
     }
 
     companion object {
-        @JvmField val a = TaggedLogger("TaggedLogger")
+        @JvmField val shared = TaggedLogger("TaggedLogger")
     }
 }
 

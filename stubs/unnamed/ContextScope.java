@@ -1,6 +1,6 @@
 /*
- * Stands in for the coroutine library's scope, which animations are launched from: l() is its
- * context, and getCoroutineContext() the same elements as a coroutine context.
+ * Stands in for the coroutine library's scope, which animations are launched from: scopeContext() is
+ * its context, and getCoroutineContext() the same elements as a coroutine context.
  */
 package unnamed;
 
@@ -9,11 +9,11 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 public interface ContextScope extends CoroutineScope {
-    ScopeContext l();
+    ScopeContext scopeContext();
 
     @Override
     default CoroutineContext getCoroutineContext() {
-        return l().elements.values().stream().map(e -> (CoroutineContext) e)
+        return scopeContext().elements.values().stream().map(e -> (CoroutineContext) e)
                 .reduce(EmptyCoroutineContext.INSTANCE, CoroutineContext::plus);
     }
 }

@@ -1,6 +1,6 @@
-/* Stands in for a UI toolkit's density; G0 turns dp into pixels. */
+/* Stands in for a UI toolkit's density; toPx turns dp into pixels. */
 package unnamed;
 
 public interface Density {
-    float G0(float dp);
+    float toPx(float dp);
 }

@@ -1,6 +1,6 @@
 /*
  * Stands in for the image loader's internals that createStore assembles: file systems (FileSystem, FileSystemHandler,
- * the fallback FallbackFileSystem), lazies (ProviderLazy, LazyFactory.O), the provider wrapper ForwardingProvider, the placeholder cache MemoryCacheInitializer, the
+ * the fallback FallbackFileSystem), lazies (ProviderLazy, LazyFactory.lazy), the provider wrapper ForwardingProvider, the placeholder cache MemoryCacheInitializer, the
  * options StoreOptions and their holder StoreHolder, and the coroutine context, jobs, dispatcher and scope.
  */
 package unnamed
@@ -29,7 +29,7 @@ class ForwardingProvider(
 }
 
 object LazyModes {
-    @JvmField val Y = LazyThreadSafetyMode.SYNCHRONIZED
+    @JvmField val SYNCHRONIZED = LazyThreadSafetyMode.SYNCHRONIZED
 }
 
 /** A value built once from a provider, in the given thread-safety mode. */
@@ -40,7 +40,7 @@ class ProviderLazy(
 
 object LazyFactory {
     @JvmStatic
-    fun O(initializer: () -> Any?): Lazy<Any?> = lazy(initializer)
+    fun lazy(initializer: () -> Any?): Lazy<Any?> = kotlin.lazy(initializer)
 }
 
 /** Builds the memory cache, holding the placeholders from the start. */
@@ -60,7 +60,7 @@ class StoreOptions(
 )
 
 class StoreHolder(
-    @JvmField val a: Any,
+    @JvmField val value: Any,
 )
 
 /** A coroutine context: elements found by key (w0); s0 joins two, the right one winning. */
@@ -75,21 +75,21 @@ open class ScopeContext(
 /** A new job under the job key, CodeTag.CODE_18. */
 object JobFactory {
     @JvmStatic
-    fun l(): ScopeContext = ScopeContext(mapOf(CodeTag.CODE_18 to Job()))
+    fun newJobContext(): ScopeContext = ScopeContext(mapOf(CodeTag.CODE_18 to Job()))
 }
 
 /** A new supervisor job under the job key. */
 object SupervisorJobFactory {
     @JvmStatic
-    fun g(): ScopeContext = ScopeContext(mapOf(CodeTag.CODE_18 to SupervisorJob()))
+    fun newSupervisorJobContext(): ScopeContext = ScopeContext(mapOf(CodeTag.CODE_18 to SupervisorJob()))
 }
 
 /** The IO dispatcher under the interceptor key. */
 object DispatcherContexts {
-    @JvmField val Z = ScopeContext(mapOf(ContinuationInterceptor to Dispatchers.IO))
+    @JvmField val IO = ScopeContext(mapOf(ContinuationInterceptor to Dispatchers.IO))
 }
 
 object ScopeFactory {
     @JvmStatic
-    fun a(context: ScopeContext): ContextScope = ContextScope { context }
+    fun scopeOf(context: ScopeContext): ContextScope = ContextScope { context }
 }

@@ -1,6 +1,6 @@
 /*
  * Stands in for the UI toolkit's graphics layer and the helpers that render it into a bitmap: the
- * layer (packed size u, draw call c), its canvas wrapper, the image listener and the handler.
+ * layer (packed size, draw call), its canvas wrapper, the image listener and the handler.
  */
 package unnamed
 
@@ -14,10 +14,10 @@ import kotlinx.coroutines.CancellableContinuation
 
 /** A layer of the given packed size whose content draws onto a canvas. */
 open class GraphicsLayer(
-    @JvmField var u: Long,
+    @JvmField var size: Long,
     private val content: (LayerCanvas) -> Unit,
 ) {
-    fun c(
+    fun draw(
         canvas: LayerCanvas,
         parent: GraphicsLayer?,
     ) {
@@ -27,11 +27,11 @@ open class GraphicsLayer(
 
 /** The toolkit's canvas over a platform canvas. */
 class LayerCanvas(
-    @JvmField val a: Canvas,
+    @JvmField val nativeCanvas: Canvas,
 ) {
     companion object {
         @JvmStatic
-        fun b(canvas: Canvas): LayerCanvas = LayerCanvas(canvas)
+        fun wrap(canvas: Canvas): LayerCanvas = LayerCanvas(canvas)
     }
 }
 
@@ -46,10 +46,10 @@ class LatestImageListener(
 
 object AsyncHandlerFactory {
     @JvmStatic
-    fun g(looper: Looper): Handler = Handler.createAsync(looper)
+    fun createAsync(looper: Looper): Handler = Handler.createAsync(looper)
 }
 
 /** Colors packed as the toolkit does: sRGB ARGB in the upper 32 bits. */
 object PackedColors {
-    @JvmField val b = 0xFF000000L shl 32
+    @JvmField val BLACK = 0xFF000000L shl 32
 }

@@ -1,16 +1,16 @@
 /*
- * Stands in for a library helper class: logging (C) and the ARGB int of a packed sRGB color (b0).
+ * Stands in for a library helper class: logging (warn) and the ARGB int of a packed sRGB color (toArgb).
  */
 package unnamed;
 
 import android.util.Log;
 
 public final class LogAndColorHelpers {
-    public static void C(String tag, String message, Throwable error) {
+    public static void warn(String tag, String message, Throwable error) {
         Log.w(tag, message, error);
     }
 
-    public static int b0(long color) {
+    public static int toArgb(long color) {
         return (int) (color >>> 32);
     }
 }

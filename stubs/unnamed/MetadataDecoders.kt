@@ -1,11 +1,11 @@
 /*
- * Stands in for the media library's format (p: sample MIME type) and the metadata decoders that
+ * Stands in for the media library's format (its sample MIME type) and the metadata decoders that
  * CodeTag picks by MIME type: application info / event message (AppInfoOrEventMessageDecoder by code), ICY, ID3 and SCTE-35.
  */
 package unnamed
 
 class TrackFormat(
-    @JvmField val p: String?,
+    @JvmField val sampleMimeType: String?,
 )
 
 /** A metadata decoder. */

@@ -1,7 +1,7 @@
 /*
  * Stands in for the support library's notification builder (NotificationBuilder) and manager (NotificationManagerCompat) with its
  * side channel (NotifyTask task, SideChannelManager channel), its permission check (PermissionChecker), and for the coroutine
- * library's runBlocking (BlockingRunner.P) and IO dispatcher (IoDispatcher.X). Notifications are built and posted
+ * library's runBlocking (BlockingRunner.runBlocking) and IO dispatcher (IoDispatcher.io). Notifications are built and posted
  * through the platform's Notification.Builder and NotificationManager.
  */
 package unnamed
@@ -18,69 +18,68 @@ import android.os.Process
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 
-/** Builds a notification: r holds icon and flags, e title, f text, g content intent, i show-when, o priority. */
+/** Builds a notification: notification holds icon and flags, then contentTitle, contentText, contentIntent, showWhen, priority. */
 class NotificationBuilder(
     private val context: Context,
     private val channelId: String,
 ) {
-    @JvmField val r = Notification()
+    @JvmField val notification = Notification()
 
-    @JvmField var e: CharSequence? = null
+    @JvmField var contentTitle: CharSequence? = null
 
-    @JvmField var f: CharSequence? = null
+    @JvmField var contentText: CharSequence? = null
 
-    @JvmField var g: PendingIntent? = null
+    @JvmField var contentIntent: PendingIntent? = null
 
-    @JvmField var i = true
+    @JvmField var showWhen = true
 
-    @JvmField var o = 0
+    @JvmField var priority = 0
 
     private var largeIcon: Bitmap? = null
 
-    fun d(icon: Bitmap?) {
+    fun setLargeIcon(icon: Bitmap?) {
         largeIcon = icon
     }
 
-    fun c(
+    fun setFlag(
         flag: Int,
         on: Boolean,
     ) {
-        r.flags = if (on) r.flags or flag else r.flags and flag.inv()
+        notification.flags = if (on) notification.flags or flag else notification.flags and flag.inv()
     }
 
-    fun a(): Notification {
+    fun build(): Notification {
         val notification =
             Notification.Builder(context, channelId)
-                .setSmallIcon(r.icon)
-                .setContentTitle(e)
-                .setContentText(f)
-                .setContentIntent(g)
-                .setShowWhen(i)
-                .setPriority(o)
+                .setSmallIcon(this.notification.icon)
+                .setContentTitle(contentTitle)
+                .setContentText(contentText)
+                .setContentIntent(contentIntent)
+                .setShowWhen(showWhen)
+                .setPriority(priority)
                 .setLargeIcon(largeIcon)
                 .build()
-        notification.flags = notification.flags or r.flags
+        notification.flags = notification.flags or this.notification.flags
         return notification
     }
 
     companion object {
         /** Caps a text at 5120 characters. */
         @JvmStatic
-        fun b(text: CharSequence?): CharSequence? = if (text != null && text.length > 5120) text.subSequence(0, 5120) else text
+        fun limitCharSequenceLength(text: CharSequence?): CharSequence? = if (text != null && text.length > 5120) text.subSequence(0, 5120) else text
     }
 }
 
 class NotificationManagerCompat(
     context: Context,
 ) {
-    @JvmField val a = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+    @JvmField val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
     companion object {
-        @JvmField val e = Any()
+        @JvmField val sideChannelLock = Any()
 
-        @JvmField var f: SideChannelManager? = null
+        @JvmField var sideChannelManager: SideChannelManager? = null
     }
 }
 
@@ -97,7 +96,7 @@ class SideChannelManager(
 ) : Handler.Callback {
     @JvmField val received = ArrayList<NotifyTask>()
 
-    @JvmField val Y: Handler = Handler(HandlerThread("side-channel").apply { start() }.looper, this)
+    @JvmField val handler: Handler = Handler(HandlerThread("side-channel").apply { start() }.looper, this)
 
     override fun handleMessage(msg: Message): Boolean {
         if (msg.what != 0) return false
@@ -108,7 +107,7 @@ class SideChannelManager(
 
 object PermissionChecker {
     @JvmStatic
-    fun o(
+    fun checkSelfPermission(
         context: Context,
         permission: String,
     ): Int = context.checkPermission(permission, Process.myPid(), Process.myUid())
@@ -116,12 +115,12 @@ object PermissionChecker {
 
 object BlockingRunner {
     @JvmStatic
-    fun P(
+    fun runBlocking(
         context: CoroutineContext,
         block: suspend CoroutineScope.() -> Any?,
-    ): Any? = runBlocking(context, block)
+    ): Any? = kotlinx.coroutines.runBlocking(context, block)
 }
 
 object IoDispatcher {
-    @JvmField val X: CoroutineContext = Dispatchers.IO
+    @JvmField val io: CoroutineContext = Dispatchers.IO
 }

@@ -36,11 +36,11 @@ class SimpleDensity(
     @JvmField val density: Float,
     @JvmField val fontScale: Float,
 ) : Density {
-    override fun G0(dp: Float): Float = dp * density
+    override fun toPx(dp: Float): Float = dp * density
 }
 
 /** The power function the transfer curves use. */
 object PowerFunction {
     @JvmStatic
-    fun L(base: Double, exponent: Double): Double = Math.pow(base, exponent)
+    fun pow(base: Double, exponent: Double): Double = Math.pow(base, exponent)
 }

@@ -1,15 +1,15 @@
 /*
  * Stands in for the type-descriptor model that CodeTag's equivalence checks walk: declarations,
- * classes (n: type constructor), type parameters (owner, index), callables (name, owner, source d,
- * value parameters), members (V: expect flag), overriding members (w: kind, u: overridden),
- * packages (m0: name), and the OverrideChecker over the OverrideEqualityAxioms.
+ * classes (getTypeConstructor), type parameters (owner, index), callables (name, owner, source
+ * getSource, value parameters), members (isExpect), overriding members (getKind, getOverriddenDescriptors),
+ * packages (packageName), and the OverrideChecker over the OverrideEqualityAxioms.
  */
 package unnamed
 
 interface DeclarationDescriptor
 
 interface ClassDescriptor : DeclarationDescriptor {
-    fun n(): Any?
+    fun getTypeConstructor(): Any?
 }
 
 interface TypeParameterDescriptor : DeclarationDescriptor {
@@ -23,19 +23,19 @@ interface CallableDescriptor : DeclarationDescriptor {
 
     fun getOwner(): DeclarationDescriptor?
 
-    fun d(): SourceElement?
+    fun getSource(): SourceElement?
 
     fun getValueParameters(): List<DeclarationDescriptor?>
 }
 
 interface MemberDescriptor {
-    fun V(): Any?
+    fun isExpect(): Any?
 }
 
 interface CallableMemberDescriptor : CallableDescriptor {
-    fun w(): Int
+    fun getKind(): Int
 
-    fun u(): List<*>
+    fun getOverriddenDescriptors(): List<*>
 }
 
 /** A declaration's source element. */
@@ -44,7 +44,7 @@ interface SourceElement
 interface PackageFragmentDescriptor : DeclarationDescriptor
 
 open class PackageFragmentDescriptorImpl(
-    @JvmField val m0: Any?,
+    @JvmField val packageName: Any?,
 ) : PackageFragmentDescriptor
 
 interface ChildOwner<T>
@@ -55,13 +55,13 @@ fun interface EquivalenceCallback {
 
 object EquivalenceCallbacks {
     /** The default callback: no two declarations are equivalent through it. */
-    @JvmField val j0 = EquivalenceCallback { _, _ -> false }
+    @JvmField val NEVER = EquivalenceCallback { _, _ -> false }
 }
 
 object DescriptorUtils {
     /** A callable declared inside another callable is local. */
     @JvmStatic
-    fun m(callable: CallableDescriptor): Boolean = callable.getOwner() is CallableDescriptor
+    fun isLocal(callable: CallableDescriptor): Boolean = callable.getOwner() is CallableDescriptor
 }
 
 /**
@@ -75,7 +75,7 @@ class OverrideEqualityAxioms(
 ) {
     fun invoke(first: DeclarationDescriptor?, second: DeclarationDescriptor?): Boolean =
         first == second ||
-            first is ClassDescriptor && second is ClassDescriptor && first.n() == second.n() ||
+            first is ClassDescriptor && second is ClassDescriptor && first.getTypeConstructor() == second.getTypeConstructor() ||
             first is TypeParameterDescriptor && second is TypeParameterDescriptor &&
             CodeTag.CODE_1.areTypeParametersEquivalent(first, second, typeAlias, EquivalenceCallback { x, y -> x == t0 && y == t1 || x == t1 && y == t0 })
 }
@@ -88,10 +88,10 @@ class OverrideChecker(
         private val code: Int,
     ) {
         /** 1 when overridable, 0 otherwise. */
-        fun b(): Int = code
+        fun getResult(): Int = code
     }
 
-    fun m(
+    fun isOverridableBy(
         superMember: CallableDescriptor,
         subMember: CallableDescriptor,
         subClass: Any?,

@@ -8,22 +8,22 @@ import android.view.Display
 import android.view.DisplayCutout
 
 object WindowBoundsLog {
-    @JvmField val b = "WindowBounds"
+    @JvmField val TAG = "WindowBounds"
 }
 
 object DisplayCutoutHelper {
     @JvmStatic
-    fun o(display: Display): DisplayCutout? = display.cutout
+    fun getCutout(display: Display): DisplayCutout? = display.cutout
 
     @JvmStatic
-    fun P(cutout: DisplayCutout): Int = cutout.safeInsetLeft
+    fun getSafeInsetLeft(cutout: DisplayCutout): Int = cutout.safeInsetLeft
 
     @JvmStatic
-    fun Q(cutout: DisplayCutout): Int = cutout.safeInsetRight
+    fun getSafeInsetRight(cutout: DisplayCutout): Int = cutout.safeInsetRight
 
     @JvmStatic
-    fun R(cutout: DisplayCutout): Int = cutout.safeInsetTop
+    fun getSafeInsetTop(cutout: DisplayCutout): Int = cutout.safeInsetTop
 
     @JvmStatic
-    fun O(cutout: DisplayCutout): Int = cutout.safeInsetBottom
+    fun getSafeInsetBottom(cutout: DisplayCutout): Int = cutout.safeInsetBottom
 }

@@ -139,22 +139,22 @@ class CodeTag(
         ): StoreHolder {
             // The coil argument reaches the disk cache wrapped with tag 12, while
             // createDefaultStore has already wrapped it with tag 11 before calling here.
-            val diskCache = ProviderLazy(LazyModes.Y, ForwardingProvider(coil, 12.toByte()))
+            val diskCache = ProviderLazy(LazyModes.SYNCHRONIZED, ForwardingProvider(coil, 12.toByte()))
             // Adds a job to the context when it does not carry one yet.
             val scope =
-                if (applicationScope.l().w0(CODE_18) == null) {
-                    applicationScope.l().s0(JobFactory.l())
+                if (applicationScope.scopeContext().w0(CODE_18) == null) {
+                    applicationScope.scopeContext().s0(JobFactory.newJobContext())
                 } else {
-                    applicationScope.l()
+                    applicationScope.scopeContext()
                 }
             // The fallback is built on every call, even when a handler is given and it goes
             // unused.
             val fallback = FallbackFileSystem(5.toByte())
             val fileSystem: FileSystem = handler ?: fallback
-            val placeholderList = CollectionHelpers.Y0(EmptyListHolder.X, placeholders)
-            // The placeholders are passed through CollectionHelpers.Y0 with EmptyListHolder.X before caching, so the memory
+            val placeholderList = CollectionHelpers.plus(EmptyListHolder.empty, placeholders)
+            // The placeholders are passed through CollectionHelpers.plus with EmptyListHolder.empty before caching, so the memory
             // cache never sees the raw list.
-            val placeholderMemoryCache = LazyFactory.O(MemoryCacheInitializer(placeholderList, null, 19.toByte()))
+            val placeholderMemoryCache = LazyFactory.lazy(MemoryCacheInitializer(placeholderList, null, 19.toByte()))
             return StoreHolder(StoreHolder(StoreOptions(diskCache, placeholderMemoryCache, fileSystem, scope)))
         }
 
@@ -168,27 +168,27 @@ class CodeTag(
             val resolvedHandler = if (mask and 1 != 0) null else handler
             // Each call creates its own job, so stores made here do not share a parent job with
             // each other.
-            val dispatcher = DispatcherContexts.Z
-            val job = SupervisorJobFactory.g()
-            val scope = ScopeFactory.a(FlingAndContextHelpers.o0(dispatcher, job))
-            // Placeholders are always EmptyListHolder.X here. Example: mask 1 passes null, so createStore uses
+            val dispatcher = DispatcherContexts.IO
+            val job = SupervisorJobFactory.newSupervisorJobContext()
+            val scope = ScopeFactory.scopeOf(FlingAndContextHelpers.plusContext(dispatcher, job))
+            // Placeholders are always EmptyListHolder.empty here. Example: mask 1 passes null, so createStore uses
             // its fallback; mask 2 keeps the handler because bit 0 is clear.
-            return createStore(resolvedHandler, EmptyListHolder.X, scope, ForwardingProvider(coil, 11.toByte()))
+            return createStore(resolvedHandler, EmptyListHolder.empty, scope, ForwardingProvider(coil, 11.toByte()))
         }
 
         @JvmStatic
         fun unwrapRootType(start: CallableDescriptor): SourceElement? {
-            // Each step replaces current with the CallableMemberDescriptor that CollectionHelpers.f1 gives for current.u(), but only
-            // while w() is 2. The walk ends at the first node with another w() value, or at a
-            // non-CallableMemberDescriptor start, and returns that node's d(). A null step ends it early with null.
+            // Each step replaces current with the CallableMemberDescriptor that CollectionHelpers.singleOrNull gives for current.getOverriddenDescriptors(), but only
+            // while getKind() is 2. The walk ends at the first node with another getKind() value, or at a
+            // non-CallableMemberDescriptor start, and returns that node's getSource(). A null step ends it early with null.
             var current: CallableDescriptor = start
             while (current is CallableMemberDescriptor) {
-                if (current.w() != 2) {
+                if (current.getKind() != 2) {
                     break
                 }
-                current = CollectionHelpers.f1(current.u()) as CallableMemberDescriptor? ?: return null
+                current = CollectionHelpers.singleOrNull(current.getOverriddenDescriptors()) as CallableMemberDescriptor? ?: return null
             }
-            return current.d()
+            return current.getSource()
         }
     }
 
@@ -200,7 +200,7 @@ class CodeTag(
         return if (d < 0.08144720349853424) {
             f / 4.5f
         } else {
-            PowerFunction.L((d + 0.09929999999999994) / 1.0993, 2.2222222222222223).toFloat()
+            PowerFunction.pow((d + 0.09929999999999994) / 1.0993, 2.2222222222222223).toFloat()
         }
     }
 
@@ -208,7 +208,7 @@ class CodeTag(
         val d = f.toDouble()
         // Example: 0.01 lies below 0.0181, so it maps to 0.045, and toLinear maps 0.045 back to
         // 0.01.
-        return (if (d < 0.0181) d * 4.5 else PowerFunction.L(d, 0.45) * 1.0993 - 0.09929999999999994).toFloat()
+        return (if (d < 0.0181) d * 4.5 else PowerFunction.pow(d, 0.45) * 1.0993 - 0.09929999999999994).toFloat()
     }
 
     override fun clearBuffer(target: ClearableBuffer) {
@@ -244,7 +244,7 @@ class CodeTag(
                 is IllegalAccessException,
                 is InvocationTargetException,
                 ->
-                    Log.w(WindowBoundsLog.b, e)
+                    Log.w(WindowBoundsLog.TAG, e)
                 else -> throw e
             }
             activity.windowManager.defaultDisplay.getRectSize(bounds)
@@ -274,16 +274,16 @@ class CodeTag(
         // The cutout step runs only when the bounds still fall short of the real display size in
         // some direction.
         if ((bounds.width() < realSize.x || bounds.height() < realSize.y) && !activity.isInMultiWindowMode) {
-            val cutout: DisplayCutout? = DisplayCutoutHelper.o(display)
+            val cutout: DisplayCutout? = DisplayCutoutHelper.getCutout(display)
             if (cutout != null) {
                 // Extends the bounds over the display cutout.
-                if (bounds.left == DisplayCutoutHelper.P(cutout)) bounds.left = 0
-                if (realSize.x - bounds.right == DisplayCutoutHelper.Q(cutout)) {
-                    bounds.right += DisplayCutoutHelper.Q(cutout)
+                if (bounds.left == DisplayCutoutHelper.getSafeInsetLeft(cutout)) bounds.left = 0
+                if (realSize.x - bounds.right == DisplayCutoutHelper.getSafeInsetRight(cutout)) {
+                    bounds.right += DisplayCutoutHelper.getSafeInsetRight(cutout)
                 }
-                if (bounds.top == DisplayCutoutHelper.R(cutout)) bounds.top = 0
-                if (realSize.y - bounds.bottom == DisplayCutoutHelper.O(cutout)) {
-                    bounds.bottom += DisplayCutoutHelper.O(cutout)
+                if (bounds.top == DisplayCutoutHelper.getSafeInsetTop(cutout)) bounds.top = 0
+                if (realSize.y - bounds.bottom == DisplayCutoutHelper.getSafeInsetBottom(cutout)) {
+                    bounds.bottom += DisplayCutoutHelper.getSafeInsetBottom(cutout)
                 }
             }
         }
@@ -303,7 +303,7 @@ class CodeTag(
         get() = LTR_DIRECTION
 
     override suspend fun drawToBitmap(layer: GraphicsLayer): Bitmap {
-        val size = layer.u
+        val size = layer.size
         // The listener runs on this thread's looper when it has one, otherwise on the main looper.
         val loop = Looper.myLooper() ?: Looper.getMainLooper()
         // The size packs width in the upper 32 bits and height in the lower 32. Example: width
@@ -312,15 +312,15 @@ class CodeTag(
         return reader.use {
             val image =
                 suspendCancellableCoroutine<Image> { sync ->
-                    reader.setOnImageAvailableListener(LatestImageListener(sync), AsyncHandlerFactory.g(loop))
+                    reader.setOnImageAvailableListener(LatestImageListener(sync), AsyncHandlerFactory.createAsync(loop))
                     val surface = reader.surface
                     val hwc = surface.lockHardwareCanvas()
                     try {
                         // The canvas is cleared with CLEAR mode before the layer draws, so no
                         // earlier content stays under transparent pixels. The finally block posts
                         // the canvas even when drawing throws.
-                        hwc.drawColor(LogAndColorHelpers.b0(PackedColors.b), PorterDuff.Mode.CLEAR)
-                        layer.c(LayerCanvas.b(hwc), null)
+                        hwc.drawColor(LogAndColorHelpers.toArgb(PackedColors.BLACK), PorterDuff.Mode.CLEAR)
+                        layer.draw(LayerCanvas.wrap(hwc), null)
                     } finally {
                         surface.unlockCanvasAndPost(hwc)
                     }
@@ -347,9 +347,9 @@ class CodeTag(
         typeAlias: Boolean,
     ): Boolean {
         if (t0 is ClassDescriptor && t1 is ClassDescriptor) {
-            return t0.n() == t1.n()
+            return t0.getTypeConstructor() == t1.getTypeConstructor()
         } else if (t0 is TypeParameterDescriptor && t1 is TypeParameterDescriptor) {
-            return areTypeParametersEquivalent(t0, t1, typeAlias, EquivalenceCallbacks.j0)
+            return areTypeParametersEquivalent(t0, t1, typeAlias, EquivalenceCallbacks.NEVER)
         } else if (t0 is CallableDescriptor && t1 is CallableDescriptor) {
             // Equal owners pass the name check only when typeAlias is set and both types unwrap to
             // the same root. Otherwise distinct types under one owner are never equivalent.
@@ -357,10 +357,10 @@ class CodeTag(
                 return true
             }
             if (t0.name == t1.name &&
-                (t0 !is MemberDescriptor || t1 !is MemberDescriptor || t0.V() == t1.V()) &&
+                (t0 !is MemberDescriptor || t1 !is MemberDescriptor || t0.isExpect() == t1.isExpect()) &&
                 (t0.getOwner() != t1.getOwner() || typeAlias && unwrapRootType(t0) == unwrapRootType(t1)) &&
-                !DescriptorUtils.m(t0) &&
-                !DescriptorUtils.m(t1)
+                !DescriptorUtils.isLocal(t0) &&
+                !DescriptorUtils.isLocal(t1)
             ) {
                 val originalType0 = t0.getOwner()
                 val originalType1 = t1.getOwner()
@@ -369,11 +369,11 @@ class CodeTag(
                     areEquivalent(originalType0, originalType1, typeAlias)
                 ) {
                     // Equivalence needs the OverrideChecker substitutor over their OverrideEqualityAxioms closure to return 1 from
-                    // b() in both directions. One direction alone is not enough.
+                    // getResult() in both directions. One direction alone is not enough.
                     val superClosure = OverrideEqualityAxioms(t0, t1, typeAlias)
                     val substitutor = OverrideChecker(superClosure)
-                    if (substitutor.m(t0, t1, null, true).b() == 1 &&
-                        substitutor.m(t1, t0, null, true).b() == 1
+                    if (substitutor.isOverridableBy(t0, t1, null, true).getResult() == 1 &&
+                        substitutor.isOverridableBy(t1, t0, null, true).getResult() == 1
                     ) {
                         return true
                     }
@@ -381,7 +381,7 @@ class CodeTag(
             }
             return false
         } else if (t0 is PackageFragmentDescriptor && t1 is PackageFragmentDescriptor) {
-            return (t0 as PackageFragmentDescriptorImpl).m0 == (t1 as PackageFragmentDescriptorImpl).m0
+            return (t0 as PackageFragmentDescriptorImpl).packageName == (t1 as PackageFragmentDescriptorImpl).packageName
         } else {
             // Pairs of different kinds, and kinds not listed above, fall back to plain equality.
             return t0 == t1
@@ -423,16 +423,16 @@ class CodeTag(
         // A value that is not a ConfigModifier throws ClassCastException here, before the registry is
         // touched.
         val modifier = value as ConfigModifier
-        val registry = pr.j0
-        val anchor = RenderAnchor.l
-        // AFTER_RENDER is first tied to the RenderAnchor.l anchor through f and only then given its ConfigHandler
-        // handler through g. Both calls use the same shared AFTER_RENDER instance.
-        registry.f(anchor, AFTER_RENDER)
-        registry.g(AFTER_RENDER, ConfigHandler(0.toByte(), null, modifier))
+        val registry = pr.registry
+        val anchor = RenderAnchor.render
+        // AFTER_RENDER is first tied to the RenderAnchor.render anchor through insertAfter and only then given its ConfigHandler
+        // handler through setHandler. Both calls use the same shared AFTER_RENDER instance.
+        registry.insertAfter(anchor, AFTER_RENDER)
+        registry.setHandler(AFTER_RENDER, ConfigHandler(0.toByte(), null, modifier))
     }
 
     fun createDecoder(format: TrackFormat): MetadataDecoder? {
-        val p = format.p
+        val p = format.sampleMimeType
         when (p) {
             "application/vnd.dvb.ait" -> return AppInfoOrEventMessageDecoder(0.toByte())
             "application/x-icy" -> return IcyDecoder()
@@ -443,7 +443,7 @@ class CodeTag(
         }
         // Unsupported formats, including a null MIME type, are logged and give null instead of
         // throwing.
-        WarningLog.k("Attempted to create decoder for unsupported MIME type: $p")
+        WarningLog.warn("Attempted to create decoder for unsupported MIME type: $p")
         return null
     }
 
@@ -457,62 +457,62 @@ class CodeTag(
         intent.data = uri
         val pendingIntent = PendingIntent.getActivity(context, 0, intent, 67108864)
         // Loads the large icon synchronously.
-        val bitmap = BlockingRunner.P(IoDispatcher.X, LargeIconLoader(context, newReleases, null, 23.toByte())) as Bitmap?
+        val bitmap = BlockingRunner.runBlocking(IoDispatcher.io, LargeIconLoader(context, newReleases, null, 23.toByte())) as Bitmap?
         val builder = NotificationBuilder(context, "transactions_reminder_channel")
-        builder.r.icon = R.drawable.mono
-        builder.e = NotificationBuilder.b(newReleases.a)
-        // Singles take priority: albums from d are listed only when c is empty. Example: c empty
-        // and d holding two albums gives the album label followed by both names joined by CollectionHelpers.P0.
+        builder.notification.icon = R.drawable.mono
+        builder.contentTitle = NotificationBuilder.limitCharSequenceLength(newReleases.title)
+        // Singles take priority: albums are listed only when singles is empty. Example: singles empty
+        // and albums holding two albums gives the album label followed by both names joined by CollectionHelpers.joinToString.
         val text =
-            if (newReleases.c.isEmpty()) {
-                val label = NoticeStrings.n0.o(NoticeStringKey.NEW_ALBUMS, emptyArray<String>())
-                val joined = CollectionHelpers.P0(newReleases.d, null, null, null, ReleaseTitleTransform(22.toByte()), 31)
+            if (newReleases.singles.isEmpty()) {
+                val label = NoticeStrings.shared.format(NoticeStringKey.NEW_ALBUMS, emptyArray<String>())
+                val joined = CollectionHelpers.joinToString(newReleases.albums, null, null, null, ReleaseTitleTransform(22.toByte()), 31)
                 "$label: $joined"
             } else {
-                val label = NoticeStrings.n0.o(NoticeStringKey.NEW_SINGLES, emptyArray<String>())
-                val joined = CollectionHelpers.P0(newReleases.c, null, null, null, ReleaseTitleTransform(21.toByte()), 31)
+                val label = NoticeStrings.shared.format(NoticeStringKey.NEW_SINGLES, emptyArray<String>())
+                val joined = CollectionHelpers.joinToString(newReleases.singles, null, null, null, ReleaseTitleTransform(21.toByte()), 31)
                 "$label: $joined"
             }
-        builder.f = NotificationBuilder.b(text)
-        builder.i = true
-        builder.d(bitmap)
-        builder.g = pendingIntent
-        builder.c(16, true)
-        builder.o = 1
+        builder.contentText = NotificationBuilder.limitCharSequenceLength(text)
+        builder.showWhen = true
+        builder.setLargeIcon(bitmap)
+        builder.contentIntent = pendingIntent
+        builder.setFlag(16, true)
+        builder.priority = 1
         val manager = NotificationManagerCompat(context)
         // The check runs after the builder is fully set up. Without the permission, the method
         // returns silently and nothing is posted or cancelled.
-        if (PermissionChecker.o(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (PermissionChecker.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
             return
         }
         // The id comes from the hash of newReleases, so an equal payload replaces its earlier
         // notification instead of adding a new one.
         val id = newReleases.hashCode()
-        val notification: Notification = builder.a()
+        val notification: Notification = builder.build()
         val extras = notification.extras
         if (extras != null && extras.getBoolean("android.support.useSideChannel")) {
             val task = NotifyTask(context.packageName, id, notification)
-            // The shared channel SideChannelManager is created lazily under the NotificationManagerCompat.e lock and stored in NotificationManagerCompat.f,
+            // The shared channel SideChannelManager is created lazily under the NotificationManagerCompat.sideChannelLock lock and stored in NotificationManagerCompat.sideChannelManager,
             // so concurrent calls reuse one instance.
-            synchronized(NotificationManagerCompat.e) {
-                var channel = NotificationManagerCompat.f
+            synchronized(NotificationManagerCompat.sideChannelLock) {
+                var channel = NotificationManagerCompat.sideChannelManager
                 if (channel == null) {
                     channel = SideChannelManager(context.applicationContext)
-                    NotificationManagerCompat.f = channel
+                    NotificationManagerCompat.sideChannelManager = channel
                 }
-                channel.Y.obtainMessage(0, task).sendToTarget()
+                channel.handler.obtainMessage(0, task).sendToTarget()
             }
             // On the side-channel path, the notification is posted through the queued task, and
             // any copy with this id is cancelled in the manager.
-            manager.a.cancel(null, id)
+            manager.notificationManager.cancel(null, id)
         } else {
-            manager.a.notify(null, id, notification)
+            manager.notificationManager.notify(null, id, notification)
         }
     }
 
     fun logInfo(message: String) {
         // The message is logged at level 4 with no throwable.
-        TaggedLogger.a.j(4, message, null)
+        TaggedLogger.shared.log(4, message, null)
     }
 
     /**
@@ -520,7 +520,7 @@ class CodeTag(
      * together.
      */
     fun isMetadataMime(format: TrackFormat): Boolean =
-        when (format.p) {
+        when (format.sampleMimeType) {
             "application/id3",
             "application/x-emsg",
             "application/x-scte35",

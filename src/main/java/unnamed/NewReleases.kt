@@ -1,5 +1,5 @@
 /*
- * The new-releases notification's payload (NewReleases: title a, singles c, albums d), the label of a
+ * The new-releases notification's payload (NewReleases: title, singles, albums), the label of a
  * listed release (ReleaseTitleTransform) and the large-icon load (LargeIconLoader).
  */
 package unnamed
@@ -12,9 +12,9 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 data class NewReleases(
-    @JvmField val a: String,
-    @JvmField val c: List<Release>,
-    @JvmField val d: List<Release>,
+    @JvmField val title: String,
+    @JvmField val singles: List<Release>,
+    @JvmField val albums: List<Release>,
 ) {
     /** A new single or album with its thumbnail's URI, when it has one. */
     data class Release(
@@ -41,7 +41,7 @@ class LargeIconLoader(
     @JvmField val code: Byte,
 ) : suspend (CoroutineScope) -> Bitmap? {
     override suspend fun invoke(scope: CoroutineScope): Bitmap? {
-        val thumbnail = (newReleases.c + newReleases.d).firstNotNullOfOrNull { it.thumbnail } ?: return null
+        val thumbnail = (newReleases.singles + newReleases.albums).firstNotNullOfOrNull { it.thumbnail } ?: return null
         return context.contentResolver.openInputStream(Uri.parse(thumbnail))!!.use { BitmapFactory.decodeStream(it) }
     }
 }

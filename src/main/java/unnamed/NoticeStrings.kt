@@ -1,6 +1,6 @@
 /*
  * The app's notification strings: the keys (NoticeStringKey) and their texts, formatted with arguments by
- * NoticeStrings.n0.o.
+ * NoticeStrings.shared.format.
  */
 package unnamed
 
@@ -12,12 +12,12 @@ enum class NoticeStringKey(
 }
 
 class NoticeStrings {
-    fun o(
+    fun format(
         key: NoticeStringKey,
         args: Array<String>,
     ): String = String.format(key.text, *args)
 
     companion object {
-        @JvmField val n0 = NoticeStrings()
+        @JvmField val shared = NoticeStrings()
     }
 }

@@ -194,7 +194,7 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
 
     /**
      * Kind 23: keeps host for toString and obtains a LoaderViewModel from the ViewModelProvider factory, keyed by the
-     * default-key prefix plus the class name from p(). A null name is reported through WarningLog.k; if
+     * default-key prefix plus the class name from p(). A null name is reported through WarningLog.warn; if
      * that returns, throw null raises NullPointerException.
      */
     public TypedHolder(LoaderManagerHost host, ViewModelStoreOwner owner) {
@@ -207,7 +207,7 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
         ClassReference modelClass = ReflectionFactory.a.b(LoaderViewModel.class);
         String key = modelClass.p();
         if (key == null) {
-            WarningLog.k("Local and anonymous classes can not be ViewModels");
+            WarningLog.warn("Local and anonymous classes can not be ViewModels");
             throw null;
         }
         this.secondary = (LoaderViewModel) factory.r(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(key));
@@ -491,11 +491,11 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
     }
 
     /**
-     * Deltas not larger than what density.G0 gives for 1.0f are ignored; if G0(1.0f) is 3, a delta
+     * Deltas not larger than what density.toPx gives for 1.0f are ignored; if toPx(1.0f) is 3, a delta
      * of 2 does nothing.
      */
     public final void animateBy(float delta, Density density, ContextScope scope) {
-        float screenWidthPx = density.G0(1.0f);
+        float screenWidthPx = density.toPx(1.0f);
         if (delta <= screenWidthPx) return;
 
         // The q/D/M calls bracket the state reads and writes, and the finally block always
@@ -634,8 +634,8 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
             }
             laneIndex = laneIndex + 1;
         }
-        // SnapOffsetPicker.o picks between the two bounds using FlingAndContextHelpers.s applied to the state's i value and x.
-        return SnapOffsetPicker.o(maxDelta, minDelta, FlingAndContextHelpers.s(((LazyLayoutInfo) state.e.getValue()).i, x));
+        // SnapOffsetPicker.o picks between the two bounds using FlingAndContextHelpers.snapDirection applied to the state's i value and x.
+        return SnapOffsetPicker.o(maxDelta, minDelta, FlingAndContextHelpers.snapDirection(((LazyLayoutInfo) state.e.getValue()).i, x));
     }
 
     @Override
@@ -821,7 +821,7 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
             try {
                 return extraBinder.i();
             } catch (RemoteException | SecurityException e) {
-                LogAndColorHelpers.C("MediaControllerCompat", "Dead object in getPlaybackState.", e);
+                LogAndColorHelpers.warn("MediaControllerCompat", "Dead object in getPlaybackState.", e);
             }
         }
 

@@ -92,7 +92,7 @@ class CodeTagTest {
     private class Cls(
         val constructor: Any,
     ) : ClassDescriptor {
-        override fun n() = constructor
+        override fun getTypeConstructor() = constructor
     }
 
     private class Param(
@@ -123,13 +123,13 @@ class CodeTagTest {
 
         override fun getOwner(): DeclarationDescriptor? = null
 
-        override fun d() = source
+        override fun getSource() = source
 
         override fun getValueParameters() = emptyList<DeclarationDescriptor?>()
 
-        override fun w() = kind
+        override fun getKind() = kind
 
-        override fun u() = overridden
+        override fun getOverriddenDescriptors() = overridden
     }
 
     private class GenericAdd(
@@ -139,13 +139,13 @@ class CodeTagTest {
 
         override fun getOwner() = ownerType
 
-        override fun d(): SourceElement? = null
+        override fun getSource(): SourceElement? = null
 
         override fun getValueParameters() = listOf<DeclarationDescriptor?>(Param(this, 0))
 
-        override fun w() = 0
+        override fun getKind() = 0
 
-        override fun u() = emptyList<Any>()
+        override fun getOverriddenDescriptors() = emptyList<Any>()
     }
 
     @Test
@@ -166,8 +166,8 @@ class CodeTagTest {
         val host = ConfigHost()
         val modifier = ConfigModifier()
         tag.applyConfig(host, modifier)
-        assertEquals(listOf(CodeTag.AFTER_RENDER), host.j0.after[RenderAnchor.l])
-        assertSame(modifier, host.j0.handlers[CodeTag.AFTER_RENDER]!!.modifier)
+        assertEquals(listOf(CodeTag.AFTER_RENDER), host.registry.after[RenderAnchor.render])
+        assertSame(modifier, host.registry.handlers[CodeTag.AFTER_RENDER]!!.modifier)
         assertThrows(ClassCastException::class.java) { tag.applyConfig(ConfigHost(), object : ConfigValue {}) }
 
         ShadowLog.clear()
@@ -179,15 +179,15 @@ class CodeTagTest {
     fun defaultStoreKeepsOrDropsTheHandler() {
         val handler = object : FileSystemHandler {}
         val coil = ValueProvider { "disk" }
-        val kept = ((CodeTag.createDefaultStore(handler, coil, 0).a as StoreHolder).a as StoreOptions)
+        val kept = ((CodeTag.createDefaultStore(handler, coil, 0).value as StoreHolder).value as StoreOptions)
         assertSame(handler, kept.fileSystem)
         assertNotNull(kept.scope.w0(CodeTag.CODE_18))
         assertEquals("disk", kept.diskCache.value)
-        val dropped = ((CodeTag.createDefaultStore(handler, coil, 1).a as StoreHolder).a as StoreOptions)
+        val dropped = ((CodeTag.createDefaultStore(handler, coil, 1).value as StoreHolder).value as StoreOptions)
         assertTrue(dropped.fileSystem is FallbackFileSystem)
 
-        val scope = ScopeFactory.a(JobFactory.l())
-        assertSame(scope.l(), ((CodeTag.createStore(null, emptyList<Any>(), scope, coil).a as StoreHolder).a as StoreOptions).scope)
+        val scope = ScopeFactory.scopeOf(JobFactory.newJobContext())
+        assertSame(scope.scopeContext(), ((CodeTag.createStore(null, emptyList<Any>(), scope, coil).value as StoreHolder).value as StoreOptions).scope)
     }
 
     @Test
