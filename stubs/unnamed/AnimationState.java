@@ -1,6 +1,6 @@
 /*
- * Stands in for a UI toolkit's animation state: the value Y as an observable holder, its
- * velocity, frame times and whether it runs (l0).
+ * Stands in for a UI toolkit's animation state: the value as an observable holder (valueState), its
+ * velocity, frame times and whether it runs.
  */
 package unnamed;
 
@@ -8,19 +8,19 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class AnimationState {
     public final TwoWayConverter converter;
-    public final MutableStateFlow<Object> Y;
+    public final MutableStateFlow<Object> valueState;
     public final AnimationVector1D velocity;
     public final long lastFrameNanos;
     public final long finishedNanos;
-    public boolean l0;
+    public boolean running;
 
     public AnimationState(TwoWayConverter converter, Object value, AnimationVector1D velocity, long lastFrameNanos, long finishedNanos, boolean running) {
         this.converter = converter;
-        this.Y = MutableStates.B(value);
+        this.valueState = MutableStates.mutableStateOf(value);
         this.velocity = velocity;
         this.lastFrameNanos = lastFrameNanos;
         this.finishedNanos = finishedNanos;
-        this.l0 = running;
+        this.running = running;
     }
 
     /** Takes the defaults for velocity (zero), both frame times and running where mask says so. */

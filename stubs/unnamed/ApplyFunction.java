@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ApplyFunction {
-    ApplyResult e(Object value);
+    ApplyResult apply(Object value);
 }

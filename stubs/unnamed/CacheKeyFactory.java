@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class CacheKeyFactory {
-    public static CacheKey a(String name) {
+    public static CacheKey fromName(String name) {
         return new CacheKey(name);
     }
 }

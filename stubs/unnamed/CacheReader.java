@@ -1,16 +1,16 @@
-/* Stands in for a cache's reader: its settings c and the conversion g of an entry. */
+/* Stands in for a cache's reader: its settings and the conversion readEntry of an entry. */
 package unnamed;
 
 public abstract class CacheReader {
-    public final Object c;
+    public final Object settings;
 
     protected CacheReader(Object settings) {
-        this.c = settings;
+        this.settings = settings;
     }
 
     public CacheReader c() {
         return this;
     }
 
-    public abstract CachedValue g(StorageEntry entry);
+    public abstract CachedValue readEntry(StorageEntry entry);
 }

@@ -4,11 +4,11 @@ package unnamed;
 import android.util.Log;
 
 public final class CameraLogger {
-    public static void s(String tag, String message) {
+    public static void debug(String tag, String message) {
         Log.d(tag, message);
     }
 
-    public static void p0(String tag, String message, Throwable error) {
+    public static void error(String tag, String message, Throwable error) {
         Log.e(tag, message, error);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class CaptureTargetNames {
-    public static String m(byte target) {
+    public static String targetName(byte target) {
         switch (target) {
             case 1:
                 return "PREVIEW";

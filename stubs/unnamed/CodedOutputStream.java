@@ -7,7 +7,7 @@ public final class CodedOutputStream {
     public final ByteArrayOutputStream out = new ByteArrayOutputStream();
 
     /** Writes the tag of a field: its number shifted past the three wire-type bits. */
-    public void Q(int number, int wireType) {
+    public void writeTag(int number, int wireType) {
         varint(((long) number << 3) | wireType);
     }
 

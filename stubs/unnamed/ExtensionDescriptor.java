@@ -1,19 +1,19 @@
-/* Stands in for a protobuf-style extension descriptor: number X, type Y, repeated Z. */
+/* Stands in for a protobuf-style extension descriptor: number, type, repeated. */
 package unnamed;
 
 public final class ExtensionDescriptor implements Comparable<ExtensionDescriptor> {
-    public final short X;
-    public final FieldType Y;
-    public final boolean Z;
+    public final short number;
+    public final FieldType type;
+    public final boolean repeated;
 
     public ExtensionDescriptor(short number, FieldType type, boolean repeated) {
-        this.X = number;
-        this.Y = type;
-        this.Z = repeated;
+        this.number = number;
+        this.type = type;
+        this.repeated = repeated;
     }
 
     @Override
     public int compareTo(ExtensionDescriptor other) {
-        return X - other.X;
+        return number - other.number;
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
 import android.os.RemoteException;
 
 public interface ExtraSessionBinder {
-    PlaybackStateSnapshot i() throws RemoteException;
+    PlaybackStateSnapshot getPlaybackState() throws RemoteException;
 }

@@ -29,7 +29,7 @@ public final class FieldSet {
                 output.out.write(bytes, 0, bytes.length);
                 break;
             default:
-                ((WritableMessage) value).f(output);
+                ((WritableMessage) value).writeTo(output);
                 break;
         }
     }

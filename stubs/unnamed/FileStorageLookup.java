@@ -4,7 +4,7 @@ package unnamed;
 import java.io.File;
 
 public final class FileStorageLookup {
-    public static StorageEntry D(FileStorage storage, CacheKey key, StorageOpenMode mode) {
+    public static StorageEntry findEntry(FileStorage storage, CacheKey key, StorageOpenMode mode) {
         File file = new File(storage.dir, key.name);
         return file.isFile() ? new StorageEntry(key.name, file) : null;
     }

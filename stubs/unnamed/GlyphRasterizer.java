@@ -1,10 +1,10 @@
-/* Stands in for a glyph rasterizer handed to span processors; c holds its flags. */
+/* Stands in for a glyph rasterizer handed to span processors; flags holds its flags. */
 package unnamed;
 
 public final class GlyphRasterizer {
-    public final int c;
+    public final int flags;
 
     public GlyphRasterizer(int flags) {
-        this.c = flags;
+        this.flags = flags;
     }
 }

@@ -1,8 +1,8 @@
-/* Stands in for a coroutine job handle; o cancels it. */
+/* Stands in for a coroutine job handle; cancel cancels it. */
 package unnamed;
 
 import java.util.concurrent.CancellationException;
 
 public interface JobHandle {
-    void o(CancellationException cause);
+    void cancel(CancellationException cause);
 }

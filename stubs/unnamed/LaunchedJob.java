@@ -12,7 +12,7 @@ public final class LaunchedJob implements JobHandle {
     }
 
     @Override
-    public void o(CancellationException cause) {
+    public void cancel(CancellationException cause) {
         job.cancel(cause);
     }
 }

@@ -1,16 +1,16 @@
-/* Stands in for a lazy layout's state: e holds the latest layout info, which i() reads. */
+/* Stands in for a lazy layout's state: layoutInfoState holds the latest layout info, which layoutInfo() reads. */
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class LazyLayoutState {
-    public final MutableStateFlow<Object> e;
+    public final MutableStateFlow<Object> layoutInfoState;
 
     public LazyLayoutState(LazyLayoutInfo layoutInfo) {
-        this.e = MutableStates.B(layoutInfo);
+        this.layoutInfoState = MutableStates.mutableStateOf(layoutInfo);
     }
 
-    public LazyLayoutInfo i() {
-        return (LazyLayoutInfo) e.getValue();
+    public LazyLayoutInfo layoutInfo() {
+        return (LazyLayoutInfo) layoutInfoState.getValue();
     }
 }

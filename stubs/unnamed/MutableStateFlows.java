@@ -4,7 +4,7 @@ package unnamed;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class MutableStateFlows {
-    public static StateFlowWrapper a(Object initial) {
+    public static StateFlowWrapper of(Object initial) {
         return new StateFlowWrapper(StateFlowKt.MutableStateFlow(initial));
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class MutableStates {
-    public static MutableStateFlow<Object> B(Object value) {
+    public static MutableStateFlow<Object> mutableStateOf(Object value) {
         return StateFlowKt.MutableStateFlow(value);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Objects;
 
 public final class NullSafeEquality {
-    public static boolean j(Object first, Object second) {
+    public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
     }
 }

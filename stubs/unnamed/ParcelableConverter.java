@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ParcelableConverter {
-    public static <T> T m(Parcelable item, Parcelable.Creator<T> creator) {
+    public static <T> T convert(Parcelable item, Parcelable.Creator<T> creator) {
         Parcel parcel = Parcel.obtain();
         try {
             item.writeToParcel(parcel, 0);

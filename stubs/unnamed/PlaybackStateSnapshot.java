@@ -12,7 +12,7 @@ public final class PlaybackStateSnapshot {
         this.position = position;
     }
 
-    public static PlaybackStateSnapshot a(PlaybackState playbackState) {
+    public static PlaybackStateSnapshot fromPlaybackState(PlaybackState playbackState) {
         return new PlaybackStateSnapshot(playbackState.getState(), playbackState.getPosition());
     }
 }

@@ -1,6 +1,6 @@
-/* Stands in for a player's set of commands; b is the empty set. */
+/* Stands in for a player's set of commands; EMPTY is the empty set. */
 package unnamed;
 
 public final class PlayerCommands {
-    public static final PlayerCommands b = new PlayerCommands();
+    public static final PlayerCommands EMPTY = new PlayerCommands();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface PlayerStateListener {
-    void d();
+    void onStateChanged();
 }

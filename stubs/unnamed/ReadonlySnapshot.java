@@ -1,6 +1,6 @@
 /*
  * Stands in for a UI toolkit's state snapshot under the name TypedHolder uses: a snapshot of the
- * current one; e is its read observer, null when none.
+ * current one; readObserver() is its read observer, null when none.
  */
 package unnamed;
 
@@ -12,7 +12,7 @@ public final class ReadonlySnapshot extends Snapshot {
         this.readObserver = readObserver;
     }
 
-    public ReadObserver e() {
+    public ReadObserver readObserver() {
         return readObserver;
     }
 }

@@ -1,6 +1,6 @@
-/* A registered callback; a runs it. */
+/* A registered callback; run runs it. */
 package unnamed;
 
 public interface RegisteredCallback {
-    void a();
+    void run();
 }

@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class Registration {
-    public final int a;
-    public final RegisteredCallback b;
-    public final RegistrationKey c;
+    public final int position;
+    public final RegisteredCallback callback;
+    public final RegistrationKey identityKey;
 
     public Registration(int position, RegisteredCallback callback, RegistrationKey identityKey) {
-        this.a = position;
-        this.b = callback;
-        this.c = identityKey;
+        this.position = position;
+        this.callback = callback;
+        this.identityKey = identityKey;
     }
 }

@@ -1,13 +1,13 @@
 /*
  * Stands in for a media session's connection state: success, available commands, layouts and
- * extras; g is the state before any connection.
+ * extras; NOT_CONNECTED is the state before any connection.
  */
 package unnamed;
 
 import android.os.Bundle;
 
 public final class SessionConnectionResult {
-    public static final SessionConnectionResult g = new SessionConnectionResult(false, SessionCommands.b, PlayerCommands.b, ImmutableList.k0, ImmutableList.k0, Bundle.EMPTY);
+    public static final SessionConnectionResult NOT_CONNECTED = new SessionConnectionResult(false, SessionCommands.EMPTY, PlayerCommands.EMPTY, ImmutableList.k0, ImmutableList.k0, Bundle.EMPTY);
 
     public final boolean connected;
     public final SessionCommands sessionCommands;

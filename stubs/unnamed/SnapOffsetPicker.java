@@ -3,7 +3,7 @@ package unnamed;
 
 public final class SnapOffsetPicker {
     /** Closest (0), upper (1) or lower (2) bound; an infinite choice gives 0. */
-    public static float o(float lower, float upper, int finalItem) {
+    public static float finalOffset(float lower, float upper, int finalItem) {
         float offset = finalItem == 1 ? upper : finalItem == 2 ? lower
                 : Math.abs(upper) <= Math.abs(lower) ? upper : lower;
         return Float.isInfinite(offset) ? 0.0f : offset;

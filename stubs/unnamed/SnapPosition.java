@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface SnapPosition {
-    float u(int viewportSize, int itemSize, int beforePadding, int afterPadding, int itemIndex, int itemCount);
+    float position(int viewportSize, int itemSize, int beforePadding, int afterPadding, int itemIndex, int itemCount);
 }

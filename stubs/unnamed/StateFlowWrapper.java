@@ -1,4 +1,4 @@
-/* Stands in for a mutable state flow under the code's names: value and compare-and-set l. */
+/* Stands in for a mutable state flow under the code's names: value and compareAndSet. */
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -14,7 +14,7 @@ public final class StateFlowWrapper {
         return flow.getValue();
     }
 
-    public boolean l(Object expect, Object update) {
+    public boolean compareAndSet(Object expect, Object update) {
         return flow.compareAndSet(expect, update);
     }
 }

@@ -1,14 +1,14 @@
-/* Stands in for a file storage's entry: a is its key name, file the file it reads. */
+/* Stands in for a file storage's entry: name is its key name, file the file it reads. */
 package unnamed;
 
 import java.io.File;
 
 public final class StorageEntry {
-    public final String a;
+    public final String name;
     public final File file;
 
     public StorageEntry(String name, File file) {
-        this.a = name;
+        this.name = name;
         this.file = file;
     }
 }

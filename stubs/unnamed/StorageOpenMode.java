@@ -1,6 +1,6 @@
-/* Stands in for a file storage's open modes; g is reading. */
+/* Stands in for a file storage's open modes; READ is reading. */
 package unnamed;
 
 public final class StorageOpenMode {
-    public static final StorageOpenMode g = new StorageOpenMode();
+    public static final StorageOpenMode READ = new StorageOpenMode();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface SurfaceProcessor {
-    void c(SurfaceOutput data);
+    void onOutputSurface(SurfaceOutput data);
 }

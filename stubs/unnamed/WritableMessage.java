@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface WritableMessage {
-    void f(CodedOutputStream output);
+    void writeTo(CodedOutputStream output);
 }

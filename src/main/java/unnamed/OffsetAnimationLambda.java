@@ -33,15 +33,15 @@ public final class OffsetAnimationLambda extends SuspendLambda implements Functi
     public Object invokeSuspend(Object result) {
         ResultChecks.throwOnFailure(result);
         AnimationState state = (AnimationState) holder.secondary;
-        state.l0 = true;
+        state.running = true;
         while (true) {
-            float offset = ((Number) state.Y.getValue()).floatValue();
+            float offset = ((Number) state.valueState.getValue()).floatValue();
             if (Math.abs(offset) < 0.5f) {
-                state.Y.setValue(0.0f);
-                state.l0 = false;
+                state.valueState.setValue(0.0f);
+                state.running = false;
                 return Unit.INSTANCE;
             }
-            state.Y.setValue(offset * 0.8f);
+            state.valueState.setValue(offset * 0.8f);
             if (DelayKt.delay(16L, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }

@@ -250,17 +250,17 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
         switch (b) {
             case 3:
                 // Kind 3: primary is an ElapsedRealtimeProvider whose e() supplies the starting long, and secondary is
-                // a MutableStateFlows.a holder around an initial TimerState built from that value and false. setRunning
+                // a MutableStateFlows.of holder around an initial TimerState built from that value and false. setRunning
                 // later compare-and-sets this holder.
                 ElapsedRealtimeProvider s = new ElapsedRealtimeProvider((byte) 20);
                 this.primary = s;
-                this.secondary = MutableStateFlows.a(new TimerState(null, 0.0, ((Number) s.e()).longValue(), false, 0L));
+                this.secondary = MutableStateFlows.of(new TimerState(null, 0.0, ((Number) s.e()).longValue(), false, 0L));
                 break;
-            // Kind 12: two separate MutableStates.B results are built from equal PackedOffset values, so the slots
+            // Kind 12: two separate MutableStates.mutableStateOf results are built from equal PackedOffset values, so the slots
             // never share one instance.
             case 12:
-                this.primary = MutableStates.B(new PackedOffset(9205357640488583168L));
-                this.secondary = MutableStates.B(new PackedOffset(9205357640488583168L));
+                this.primary = MutableStates.mutableStateOf(new PackedOffset(9205357640488583168L));
+                this.secondary = MutableStates.mutableStateOf(new PackedOffset(9205357640488583168L));
                 break;
             // Kind 15: primary is a bare lock object, and secondary is the registration list that
             // b, d and s only touch while holding it.
@@ -306,39 +306,39 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
         Iterator iterator = (Iterator) this.primary;
         while (true) {
             Map.Entry mapEntry = (Map.Entry) this.secondary;
-            if (mapEntry == null || ((ExtensionDescriptor) mapEntry.getKey()).X >= field) {
+            if (mapEntry == null || ((ExtensionDescriptor) mapEntry.getKey()).number >= field) {
                 return;
             }
             ExtensionDescriptor descriptor = (ExtensionDescriptor) ((Map.Entry) this.secondary).getKey();
             Object value = ((Map.Entry) this.secondary).getValue();
             FieldSet fieldSet = FieldSet.c;
-            FieldType fieldType = descriptor.Y;
-            short number = descriptor.X;
-            // When descriptor.Z is set, value is cast to a List and each element is written with
+            FieldType fieldType = descriptor.type;
+            short number = descriptor.number;
+            // When descriptor.repeated is set, value is cast to a List and each element is written with
             // its own tag.
-            if (descriptor.Z) {
+            if (descriptor.repeated) {
                 for (Object element : (List) value) {
                     // A group element is written between two tags with the same number: one
-                    // carrying 3 before group.f writes its body, and one carrying 4 after.
+                    // carrying 3 before group.writeTo writes its body, and one carrying 4 after.
                     if (fieldType == FieldType.GROUP) {
                         WritableMessage group = (WritableMessage) element;
-                        output.Q(number, 3);
-                        group.f(output);
-                        output.Q(number, 4);
+                        output.writeTag(number, 3);
+                        group.writeTo(output);
+                        output.writeTag(number, 4);
                         continue;
                     }
                     // Any other type writes a tag carrying fieldType.Y, then FieldSet.k writes the
                     // element.
-                    output.Q(number, fieldType.Y);
+                    output.writeTag(number, fieldType.Y);
                     FieldSet.k(output, fieldType, element);
                 }
             } else if (fieldType == FieldType.GROUP) {
                 WritableMessage group = (WritableMessage) value;
-                output.Q(number, 3);
-                group.f(output);
-                output.Q(number, 4);
+                output.writeTag(number, 3);
+                group.writeTo(output);
+                output.writeTag(number, 4);
             } else {
-                output.Q(number, fieldType.Y);
+                output.writeTag(number, fieldType.Y);
                 FieldSet.k(output, fieldType, value);
             }
             // Advance to the next entry, or clear the slot when the iterator is exhausted so later
@@ -458,34 +458,34 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
 
     @Override
     public final ApplyResult apply() {
-        // Passes secondary to primary's e and returns the result.
-        return ((ApplyFunction) this.primary).e(this.secondary);
+        // Passes secondary to primary's apply and returns the result.
+        return ((ApplyFunction) this.primary).apply(this.secondary);
     }
 
     @Override
     public final void b() {
         // Holding the same lock as d and s stops registrations from being added or matched while
-        // the list is drained. For each registration, c.k is called with a and null, then b.a() is
-        // called; afterwards the list is cleared.
+        // the list is drained. For each registration, identityKey.k is called with position and null,
+        // then callback.run() is called; afterwards the list is cleared.
         synchronized (this.primary) {
             Iterator it = ((ArrayList) this.secondary).iterator();
             while (it.hasNext()) {
                 Registration registration = (Registration) it.next();
-                registration.c.k(registration.a, null);
-                registration.b.a();
+                registration.identityKey.k(registration.position, null);
+                registration.callback.run();
             }
             ((ArrayList) this.secondary).clear();
         }
     }
 
     /**
-     * Cancels the current job, if one exists, through o(null), then starts the next animateBy from
+     * Cancels the current job, if one exists, through cancel(null), then starts the next animateBy from
      * a fresh AnimationState at 0.
      */
     public final void reset() {
         JobHandle job = (LaunchedJob) this.primary;
         if (job != null) {
-            job.o(null);
+            job.cancel(null);
         }
         this.secondary = new AnimationState(VectorConverters.o, Float.valueOf(0.0f), null, 60);
     }
@@ -501,25 +501,25 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
         // The q/D/M calls bracket the state reads and writes, and the finally block always
         // restores through M, even if the body throws.
         ReadonlySnapshot productionIterator = SingletonSets.q();
-        final ReadObserver disposer = productionIterator != null ? productionIterator.e() : null;
+        final ReadObserver disposer = productionIterator != null ? productionIterator.readObserver() : null;
         final ReadonlySnapshot updater = SingletonSets.D(productionIterator);
         try {
-            float currentAnimatedOffset = ((Number) ((AnimationState) this.secondary).Y.getValue()).floatValue();
+            float currentAnimatedOffset = ((Number) ((AnimationState) this.secondary).valueState.getValue()).floatValue();
             JobHandle existingJob = (LaunchedJob) this.primary;
             if (existingJob != null) {
-                existingJob.o(null);
+                existingJob.cancel(null);
             }
 
-            // When l0 is set on the current AnimationState, the target continues from the present offset; at
+            // When running is set on the current AnimationState, the target continues from the present offset; at
             // -10 with delta 5, the new target is -15. Otherwise the animation restarts at -delta.
-            if (((AnimationState) this.secondary).l0) {
-                this.secondary = UiHelpers.k((AnimationState) this.secondary, currentAnimatedOffset - delta, 0.0f, 30);
+            if (((AnimationState) this.secondary).running) {
+                this.secondary = UiHelpers.copyAnimationState((AnimationState) this.secondary, currentAnimatedOffset - delta, 0.0f, 30);
             } else {
                 this.secondary = new AnimationState(VectorConverters.o, Float.valueOf(-delta), null, 60);
             }
 
             // The new job is stored so that the next animateBy or reset can cancel it.
-            this.primary = UiHelpers.y(scope, null, null, new OffsetAnimationLambda(this, null, (byte) 24), 3);
+            this.primary = UiHelpers.launch(scope, null, null, new OffsetAnimationLambda(this, null, (byte) 24), 3);
         } finally {
             SingletonSets.M(productionIterator, updater, disposer);
         }
@@ -536,7 +536,7 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
 
     @Override
     public final void s(RegisteredCallback holder) {
-        // Calls holder.a() once for each registration whose b matches holder through NullSafeEquality.j.
+        // Calls holder.run() once for each registration whose callback matches holder through NullSafeEquality.areEqual.
         // Matching registrations stay in the list.
         synchronized (this.primary) {
             Iterator it = ((ArrayList) this.secondary).iterator();
@@ -544,8 +544,8 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
                 Registration registration = (Registration) it.next();
                 registration.getClass();
 
-                if (NullSafeEquality.j(registration.b, holder)) {
-                    holder.a();
+                if (NullSafeEquality.areEqual(registration.callback, holder)) {
+                    holder.run();
                 }
             }
         }
@@ -565,8 +565,8 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
         // average of 0, so y is returned unchanged.
         float predictedDecayDistance = Math.abs(y);
         int averageLaneSize = 0;
-        LazyLayoutInfo layoutInfo = ((LazyLayoutState) this.primary).i();
-        List laneLayouts = layoutInfo.n;
+        LazyLayoutInfo layoutInfo = ((LazyLayoutState) this.primary).layoutInfo();
+        List laneLayouts = layoutInfo.visibleItems;
         if (!laneLayouts.isEmpty()) {
             int totalSize = 0;
             int laneCount = laneLayouts.size();
@@ -574,7 +574,7 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
             int i = 0;
             while (i < size) {
                 LazyLayoutItemInfo lane = (LazyLayoutItemInfo) laneLayouts.get(i);
-                totalSize = totalSize + UiHelpers.E(lane, layoutInfo.r);
+                totalSize = totalSize + UiHelpers.mainAxisSize(lane, layoutInfo.orientation);
                 i = i + 1;
             }
             averageLaneSize = totalSize / laneCount;
@@ -592,10 +592,10 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
     @Override
     public final float l(float x) {
         LazyLayoutState state = ((LazyLayoutState) this.primary);
-        List laneLayouts = state.i().n;
+        List laneLayouts = state.layoutInfo().visibleItems;
         SnapPosition decayAnimation = (SnapPosition) this.secondary;
 
-        // For each lane, laneGap minus decayAnimation.u(...) is the lane's delta. The loop keeps
+        // For each lane, laneGap minus decayAnimation.position(...) is the lane's delta. The loop keeps
         // the largest delta at or below zero and the smallest at or above zero; for deltas -30, 10
         // and 40 these are -30 and 10. With no lanes, both stay infinite.
         int laneIndex = 0;
@@ -609,21 +609,21 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
 
             int viewportOffset;
             {
-                LazyLayoutInfo layout = state.i();
+                LazyLayoutInfo layout = state.layoutInfo();
                 // The packed long holds two ints: the vertical orientation takes the low 32 bits
                 // and the other takes the high 32 bits.
-                long startOffset = layout.r == Orientation.Vertical ? layout.i() & 0xFFFFFFFFL : layout.i() >> 32;
+                long startOffset = layout.orientation == Orientation.Vertical ? layout.viewportSize() & 0xFFFFFFFFL : layout.viewportSize() >> 32;
                 viewportOffset = (int) startOffset;
             }
 
-            int availableSpace = -state.i().o;
-            int targetOffset = state.i().s;
-            int crossAxisSize = UiHelpers.E(laneInfo, state.i().r);
-            int laneGap = UiHelpers.A(laneInfo, state.i().r);
-            int lastLaneOffset = laneInfo.a;
-            int reverseLayout = state.i().q;
+            int availableSpace = -state.layoutInfo().beforeContentPadding;
+            int targetOffset = state.layoutInfo().afterContentPadding;
+            int crossAxisSize = UiHelpers.mainAxisSize(laneInfo, state.layoutInfo().orientation);
+            int laneGap = UiHelpers.mainAxisOffset(laneInfo, state.layoutInfo().orientation);
+            int lastLaneOffset = laneInfo.index;
+            int reverseLayout = state.layoutInfo().totalItemsCount;
 
-            float predictedEndOffsetRaw = decayAnimation.u(viewportOffset, crossAxisSize, availableSpace, targetOffset, lastLaneOffset, reverseLayout);
+            float predictedEndOffsetRaw = decayAnimation.position(viewportOffset, crossAxisSize, availableSpace, targetOffset, lastLaneOffset, reverseLayout);
             float predictedEndOffset = laneGap - predictedEndOffsetRaw;
 
             if (predictedEndOffset <= 0.0f && predictedEndOffset > maxDelta) {
@@ -634,14 +634,14 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
             }
             laneIndex = laneIndex + 1;
         }
-        // SnapOffsetPicker.o picks between the two bounds using FlingAndContextHelpers.s applied to the state's i value and x.
-        return SnapOffsetPicker.o(maxDelta, minDelta, FlingAndContextHelpers.s(((LazyLayoutInfo) state.e.getValue()).i, x));
+        // SnapOffsetPicker.finalOffset picks between the two bounds using FlingAndContextHelpers.s applied to the layout info's density and x.
+        return SnapOffsetPicker.finalOffset(maxDelta, minDelta, FlingAndContextHelpers.s(((LazyLayoutInfo) state.layoutInfoState.getValue()).density, x));
     }
 
     @Override
     public final boolean m(CharSequence text, int start, int end, GlyphRasterizer span) {
-        // Spans whose c field has bit 4 set are reported as handled without being stored.
-        if ((span.c & 4) > 0) return true;
+        // Spans whose flags field has bit 4 set are reported as handled without being stored.
+        if ((span.flags & 4) > 0) return true;
 
         if (((SpannableWrapper) this.primary) == null) {
             // The wrapper is created once and reused: a Spannable is wrapped directly, and other
@@ -693,29 +693,29 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
         switch (this.kind) {
             case 2:
                 // Kind 2 only logs. A cancellation when the session's f value is 2 gets the short
-                // message; anything else is logged with CaptureTargetNames.m(b) and the error.
+                // message; anything else is logged with CaptureTargetNames.targetName(b) and the error.
                 byte b = ((SurfaceOutputSession) this.primary).f;
                 if (b == 2 && (error instanceof CancellationException)) {
-                    CameraLogger.s("DualSurfaceProcessorNode",
+                    CameraLogger.debug("DualSurfaceProcessorNode",
                             "Downstream VideoCapture failed to provide Surface.");
                 } else {
-                    CameraLogger.p0("DualSurfaceProcessorNode",
+                    CameraLogger.error("DualSurfaceProcessorNode",
                             "Downstream node failed to provide Surface. Target: "
-                                    + CaptureTargetNames.m(b), error);
+                                    + CaptureTargetNames.targetName(b), error);
                 }
                 break;
             default:
                 // Other kinds replace the stored state with a fresh SessionConnectionResult built from false and empty
-                // values, then call d() on secondary.
+                // values, then call onStateChanged() on secondary.
                 AtomicReference reference = (AtomicReference) this.primary;
-                Object fallback = SessionConnectionResult.g;
-                SessionCommands emptyCommands = SessionCommands.b;
-                PlayerCommands emptyPlayerCommands = PlayerCommands.b;
+                Object fallback = SessionConnectionResult.NOT_CONNECTED;
+                SessionCommands emptyCommands = SessionCommands.EMPTY;
+                PlayerCommands emptyPlayerCommands = PlayerCommands.EMPTY;
                 EmptyIterator emptyIterator = ImmutableCollections.Y;
                 ImmutableList emptyList = ImmutableList.k0;
                 Bundle bundle = Bundle.EMPTY;
                 reference.set(new SessionConnectionResult(false, emptyCommands, emptyPlayerCommands, emptyList, emptyList, bundle));
-                ((PlayerStateListener) this.secondary).d();
+                ((PlayerStateListener) this.secondary).onStateChanged();
                 break;
         }
     }
@@ -724,20 +724,20 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
         StateFlowWrapper uiState = (StateFlowWrapper) this.secondary;
         Object oldState;
         Object newState;
-        // Compare-and-set loop: when d already equals running, the same object is offered
+        // Compare-and-set loop: when the state's running already equals running, the same object is offered
         // unchanged. Otherwise a new TimerState is built from the current time read from primary and the
-        // value b derives from it, with e incremented by one. The loop retries until l accepts the
-        // swap.
+        // value accumulatedAt derives from it, with switchCount incremented by one. The loop retries until
+        // compareAndSet accepts the swap.
         do {
             oldState = uiState.getValue();
             TimerState currentUiState = (TimerState) oldState;
-            if (currentUiState.d == running) {
+            if (currentUiState.running == running) {
                 newState = currentUiState;
             } else {
                 long updatedElapsedTime = ((Number) ((ResourceProvider)this.primary).e()).longValue();
-                newState = TimerState.a(currentUiState, null, currentUiState.b(updatedElapsedTime), updatedElapsedTime, running, currentUiState.e + 1L, 1);
+                newState = TimerState.copy(currentUiState, null, currentUiState.accumulatedAt(updatedElapsedTime), updatedElapsedTime, running, currentUiState.switchCount + 1L, 1);
             }
-        } while (!uiState.l(oldState, newState));
+        } while (!uiState.compareAndSet(oldState, newState));
     }
 
     @Override
@@ -749,15 +749,15 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
         switch (this.kind) {
             case 2:
                 // Kind 2 passes the processed data to the Y of the owner held in secondary; other
-                // kinds store the new state and call d() on secondary.
+                // kinds store the new state and call onStateChanged() on secondary.
                 SurfaceOutput processedData = (SurfaceOutput) value;
                 processedData.getClass();
-                ((SurfaceProcessor) ((DualSurfaceProcessorNode) this.secondary).Y).c(processedData);
+                ((SurfaceProcessor) ((DualSurfaceProcessorNode) this.secondary).Y).onOutputSurface(processedData);
                 break;
             default:
                 SessionConnectionResult uiState = (SessionConnectionResult) value;
                 ((AtomicReference) this.primary).set(uiState);
-                ((PlayerStateListener) this.secondary).d();
+                ((PlayerStateListener) this.secondary).onStateChanged();
                 break;
         }
     }
@@ -783,13 +783,13 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
 
         FileStorage fileStorage = (FileStorage) this.primary;
         CacheReader mediaSelection = (CacheReader) this.secondary;
-        // Returns null when FileStorageLookup.D finds nothing for id in fileStorage; otherwise mediaSelection.g
+        // Returns null when FileStorageLookup.findEntry finds nothing for id in fileStorage; otherwise mediaSelection.readEntry
         // converts the cached result.
-        mediaSelection.c().c.getClass();
-        StorageEntry cacheResult = FileStorageLookup.D(fileStorage, id, StorageOpenMode.g);
+        mediaSelection.c().settings.getClass();
+        StorageEntry cacheResult = FileStorageLookup.findEntry(fileStorage, id, StorageOpenMode.READ);
         if (cacheResult == null) return null;
-        CacheKeyFactory.a(cacheResult.a).equals(id);
-        return mediaSelection.g(cacheResult);
+        CacheKeyFactory.fromName(cacheResult.name).equals(id);
+        return mediaSelection.readEntry(cacheResult);
     }
 
     @Override
@@ -815,18 +815,18 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
         ExtraSessionBinder extraBinder = controller.e.a();
 
         // The extra binder is preferred. If it throws RemoteException or SecurityException, the
-        // failure is logged and the framework controller's state is used, converted through PlaybackStateSnapshot.a,
+        // failure is logged and the framework controller's state is used, converted through PlaybackStateSnapshot.fromPlaybackState,
         // or null when there is none.
         if (extraBinder != null) {
             try {
-                return extraBinder.i();
+                return extraBinder.getPlaybackState();
             } catch (RemoteException | SecurityException e) {
                 LogAndColorHelpers.C("MediaControllerCompat", "Dead object in getPlaybackState.", e);
             }
         }
 
         PlaybackState state = controller.a.getPlaybackState();
-        return state != null ? PlaybackStateSnapshot.a(state) : null;
+        return state != null ? PlaybackStateSnapshot.fromPlaybackState(state) : null;
     }
 
     public final void addQueueItemAt(ParcelableMediaDescription item, int index) {
@@ -838,7 +838,7 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
         }
         Bundle bundle = new Bundle();
         bundle.putParcelable("android.support.v4.media.session.command.ARGUMENT_MEDIA_DESCRIPTION",
-                ParcelableConverter.m(item, MediaDescriptionCompat.CREATOR));
+                ParcelableConverter.convert(item, MediaDescriptionCompat.CREATOR));
         bundle.putInt("android.support.v4.media.session.command.ARGUMENT_INDEX", index);
         controller.a.sendCommand("android.support.v4.media.session.command.ADD_QUEUE_ITEM_AT", bundle, null);
     }
@@ -850,7 +850,7 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
         }
         Bundle bundle = new Bundle();
         bundle.putParcelable("android.support.v4.media.session.command.ARGUMENT_MEDIA_DESCRIPTION",
-                ParcelableConverter.m(item, MediaDescriptionCompat.CREATOR));
+                ParcelableConverter.convert(item, MediaDescriptionCompat.CREATOR));
         controller.a.sendCommand("android.support.v4.media.session.command.REMOVE_QUEUE_ITEM", bundle, null);
     }
 

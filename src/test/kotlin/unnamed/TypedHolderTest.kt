@@ -105,15 +105,15 @@ class TypedHolderTest {
 
         holder.setRunning(true)
         val running = state.getValue() as TimerState
-        assertTrue(running.d)
-        assertEquals(1L, running.e)
+        assertTrue(running.running)
+        assertEquals(1L, running.switchCount)
         ShadowSystemClock.advanceBy(Duration.ofMillis(250))
         holder.setRunning(true)
         assertSame(running, state.getValue())
         holder.setRunning(false)
         val stopped = state.getValue() as TimerState
-        assertEquals(250.0, stopped.b, 0.0)
-        assertEquals(2L, stopped.e)
+        assertEquals(250.0, stopped.accumulatedTime, 0.0)
+        assertEquals(2L, stopped.switchCount)
     }
 
     @Test
@@ -143,15 +143,15 @@ class TypedHolderTest {
         val job = (holder.primary as LaunchedJob).job
         runBlocking { job.join() }
         val done = holder.secondary as AnimationState
-        assertEquals(0f, done.Y.value as Float, 0f)
-        assertTrue(!done.l0 && !job.isCancelled)
+        assertEquals(0f, done.valueState.value as Float, 0f)
+        assertTrue(!done.running && !job.isCancelled)
 
         holder.animateBy(50f, density, scope)
         val running = (holder.primary as LaunchedJob).job
         holder.reset()
         runBlocking { running.join() }
         assertTrue(running.isCancelled)
-        assertEquals(0f, (holder.secondary as AnimationState).Y.value as Float, 0f)
+        assertEquals(0f, (holder.secondary as AnimationState).valueState.value as Float, 0f)
     }
 
     @Test
