@@ -25,7 +25,7 @@ class ForwardingProvider(
     private val inner: ValueProvider,
     @JvmField val code: Byte,
 ) : ValueProvider {
-    override fun e(): Any? = inner.e()
+    override fun provide(): Any? = inner.provide()
 }
 
 object LazyModes {
@@ -36,7 +36,7 @@ object LazyModes {
 class ProviderLazy(
     mode: LazyThreadSafetyMode,
     initializer: ValueProvider,
-) : Lazy<Any?> by lazy(mode, initializer::e)
+) : Lazy<Any?> by lazy(mode, initializer::provide)
 
 object LazyFactory {
     @JvmStatic

@@ -1,6 +1,6 @@
 /*
  * Maps a one-byte selector to a localized string resource description: the constructor stores the
- * selector, and getResource switches on it and either builds the description inline or hands off
+ * selector, and provide switches on it and either builds the description inline or hands off
  * to one private builder per key. Every branch takes the same path. It pairs each language's
  * qualifiers with that language's compiled strings file and two numbers, adds one default entry,
  * and wraps the collected entries with a fixed key in a StringResource. The final kind field is
@@ -20,7 +20,7 @@ import java.util.Set;
  */
 public final class ComposeStringResourceProvider implements ResourceProvider {
    /**
-    * The selector getResource switches on. It is final and set once in the constructor, so a given
+    * The selector provide switches on. It is final and set once in the constructor, so a given
     * instance always reports the same key. It is also public, so code holding the instance can
     * read which selector it carries without building the resource.
     */
@@ -28,7 +28,7 @@ public final class ComposeStringResourceProvider implements ResourceProvider {
 
    /**
     * Stores the selector without any range check. Values outside 0 to 28 are accepted here and
-    * only take effect later, when getResource sends them to its default branch. Constructing with
+    * only take effect later, when provide sends them to its default branch. Constructing with
     * 29 or with -1 gives an instance that returns the trending string, not an error.
     */
    public ComposeStringResourceProvider(byte kind) {
@@ -37,7 +37,7 @@ public final class ComposeStringResourceProvider implements ResourceProvider {
 
    // Builds the string resource selected by kind, listing the strings file slice of every locale that translates it.
    @Override
-   public final Object e() {
+   public final Object provide() {
       // The byte is widened to int for the switch, so all 256 values from -128 to 127 arrive here.
       // Cases 0 to 9, 11 and 12 build their resource inline, case 10 and cases 13 to 28 call a
       // private builder of the same shape, and every other value falls to default. Each branch
@@ -1289,7 +1289,7 @@ public final class ComposeStringResourceProvider implements ResourceProvider {
    }
 
    /**
-    * Kind 28 is the highest selector getResource matches, and any larger value goes to default
+    * Kind 28 is the highest selector provide matches, and any larger value goes to default
     * instead. Key wrapped_clock_title has eleven entries without it and follows kind 27: de 63558
     * + 47 + 1 = 63606, uk 85919 + 59 + 1 = 85979.
     */

@@ -1,9 +1,9 @@
 /*
  * Maps a one-byte selector to a descriptor of one localized string in the compiled Compose
- * resource files. resolve() switches on variant and returns a new StringDescriptor that pairs a "string:" key
+ * resource files. provide() switches on variant and returns a new StringDescriptor that pairs a "string:" key
  * with the ResourceItem entries holding that string's text per folder. Each ResourceItem gives a
  * qualifier set, the strings.commonMain.cvr file under that folder, and that entry's offset and
- * size within the file. Large tables are built by private helpers that only resolve() calls.
+ * size within the file. Large tables are built by private helpers that only provide() calls.
  * Tables with one entry go through OneElementSets.of. The only state is the final variant, so calls share
  * nothing.
  */
@@ -11,18 +11,18 @@ package unnamed;
 
 /**
  * Implementing ResourceProvider lets a caller hold one instance per string and ask it for that
- * string's descriptor through resolve(). The class handles thirty distinct keys: cases 0 to 28
+ * string's descriptor through provide(). The class handles thirty distinct keys: cases 0 to 28
  * give twenty-nine, and the default branch gives one more. An instance's key is fixed at
  * construction because variant is final. Sharing one instance between callers therefore always
- * yields descriptors for the same key, although resolve() allocates a fresh object each time.
+ * yields descriptors for the same key, although provide() allocates a fresh object each time.
  */
 public final class ComposeStringResources implements ResourceProvider {
-   // Selects which string resource resolve() builds.
+   // Selects which string resource provide() builds.
    public final byte variant;
 
    /**
     * Accepts every byte from -128 to 127 without checking it. A value outside 0..28 is not
-    * rejected here; it reaches the default branch of resolve(). For example, new
+    * rejected here; it reaches the default branch of provide(). For example, new
     * ComposeStringResources((byte) 42) and new ComposeStringResources((byte) -1) both resolve to
     * "string:created_at". A caller that passes a wrong selector therefore gets a valid but
     * different string rather than an exception.
@@ -37,9 +37,9 @@ public final class ComposeStringResources implements ResourceProvider {
    /**
     * Builds the table for "string:content", one of the full tables. It has thirty entries:
     * twenty-seven single-language folders, the zh-rCN and zh-rTW folders, and the unqualified
-    * folder. Being private, it is reached only from case 11 of resolve(), and the table is built
+    * folder. Being private, it is reached only from case 11 of provide(), and the table is built
     * only when that case is chosen. It returns its freshly allocated StringDescriptor typed as Object, matching
-    * resolve()'s return type, so nothing outside sees a narrower type.
+    * provide()'s return type, so nothing outside sees a narrower type.
     */
    private final Object contentResource() {
       // In each ResourceItem, the two long arguments are the offset and size that Compose
@@ -1526,7 +1526,7 @@ public final class ComposeStringResources implements ResourceProvider {
     * Resolves "string:create" for case 23 with all thirty qualifier sets. Its unqualified offset
     * is the highest in this class: it spans 12585 to 12607 (12585 + 22), one byte after
     * "string:created_at" ends at 12584 (12546 + 38). created_at is the key the default branch of
-    * resolve() builds.
+    * provide() builds.
     */
    private final Object createResource() {
       // In most folders, create comes right after created_at. For fr, created_at ends at 11012
@@ -1800,7 +1800,7 @@ public final class ComposeStringResources implements ResourceProvider {
     * are built inline, and the largest ones come from private helpers, each serving one case.
     */
    @Override
-   public final Object e() {
+   public final Object provide() {
       // Case numbers are the contract. Renumbering a case changes which key every instance built
       // with that byte resolves to. The cases are not in alphabetical order of the keys: 2 is bpm,
       // 9 is balance_media_loudness and 13 is browser_login_busy.

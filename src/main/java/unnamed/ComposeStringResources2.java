@@ -1,6 +1,6 @@
 /*
  * Maps a single selector byte to one string-resource descriptor. The constructor stores the byte
- * in kind, and each createEntry call switches on it to build a key such as
+ * in kind, and each provide call switches on it to build a key such as
  * "string:login_sync_section" together with a Set of ResourceFileEntry values. Each entry ties a
  * locale qualifier to one strings.commonMain.cvr file under composeResources and to two long
  * values, and the key and the set go together into a new StringDescriptor. Cases 0 to 15, case 28 and the
@@ -13,7 +13,7 @@ package unnamed;
 import java.util.Set;
 
 /**
- * The class implements ResourceProvider only through createEntry. An instance is bound to one
+ * The class implements ResourceProvider only through provide. An instance is bound to one
  * resource by its kind byte, so reaching all thirty keys here takes one instance for each selector
  * value. Values 0 to 28 each have their own key, and every other byte falls to the lt_as_host key.
  * That includes 29 to 127 and all negative bytes. Every set built here contains a
@@ -21,8 +21,8 @@ import java.util.Set;
  */
 public final class ComposeStringResources2 implements ResourceProvider {
     /**
-     * The switch in createEntry is the only code here that reads this selector. Because it is
-     * public and final, it is fixed once the constructor returns, and every createEntry call on
+     * The switch in provide is the only code here that reads this selector. Because it is
+     * public and final, it is fixed once the constructor returns, and every provide call on
      * one instance picks the same branch. The field is a byte, so its range is -128 to 127. Only 0
      * to 28 are matched explicitly. For example 29, 127 and -5 all reach the default branch and
      * produce "string:lt_as_host".
@@ -32,7 +32,7 @@ public final class ComposeStringResources2 implements ResourceProvider {
     /**
      * The constructor stores the selector with no range check. An out-of-range byte is not
      * rejected here, and it causes no failure later either, because the default branch of
-     * createEntry turns it into the lt_as_host descriptor.
+     * provide turns it into the lt_as_host descriptor.
      */
     public ComposeStringResources2(byte kind) {
         this.kind = kind;
@@ -201,7 +201,7 @@ public final class ComposeStringResources2 implements ResourceProvider {
 
     // Builds the string resource selected by kind, with its offset and length in each locale's strings file.
     @Override
-    public final Object e() {
+    public final Object provide() {
         // Every branch returns directly, so no case falls through into the next. The case numbers
         // do not follow the order of the keys inside the files. For example, case 20 yields
         // log_search_hint between the cases for login_sync_sent and login_sync_start_failed, and

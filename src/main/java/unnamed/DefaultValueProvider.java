@@ -25,7 +25,7 @@ public final class DefaultValueProvider implements ResourceProvider {
     }
 
     @Override
-    public final Object e() {
+    public final Object provide() {
         byte b = this.byteField;
         SimpleDescriptor descriptor = null;
         switch (b) {

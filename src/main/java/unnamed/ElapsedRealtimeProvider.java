@@ -14,7 +14,7 @@ public final class ElapsedRealtimeProvider implements ResourceProvider {
     }
 
     @Override
-    public Object e() {
+    public Object provide() {
         return SystemClock.elapsedRealtime();
     }
 }

@@ -1,9 +1,9 @@
 /*
  * Builds one of several fixed values on demand, chosen by the byte index given at construction.
- * resume() switches on that index: some branches return constant wrappers or singleton task
+ * provide() switches on that index: some branches return constant wrappers or singleton task
  * results, some read a configuration key and log a loaded string, and some build plural string
  * resources from per-locale items. Two branches filter a list read from Items and turn it into a
- * list of adapter records. Nothing is cached, so each call to resume() builds its result again.
+ * list of adapter records. Nothing is cached, so each call to provide() builds its result again.
  */
 package unnamed;
 
@@ -15,11 +15,11 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * The index never changes after construction, so a given instance returns the same kind of value
- * on every resume() call.
+ * on every provide() call.
  */
 public final class ResourceLoadTask implements ResourceProvider {
     /**
-     * Selects the branch in resume(); branches run from 0 to 27, and any other value, including
+     * Selects the branch in provide(); branches run from 0 to 27, and any other value, including
      * negative bytes, falls to the default.
      */
     public final byte index;
@@ -36,7 +36,7 @@ public final class ResourceLoadTask implements ResourceProvider {
     }
 
     @Override
-    public final Object e() {
+    public final Object provide() {
         // Each case stands alone and returns directly; no case falls through to the next.
         switch (index) {
             case 0: {

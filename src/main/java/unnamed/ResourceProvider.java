@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface ResourceProvider {
-    Object e();
+    Object provide();
 }

@@ -2,7 +2,7 @@
  * Runs one fixed action on a shared StateHolder, chosen by the byte index. Most branches write
  * true, false or null into the holder and return Unit. Others read it: one gives a nested value,
  * one gives a boolean test, one requires a non-null value, and two flip a boolean. Callers that
- * hold the same StateHolder see each other's writes, so the order of resume() calls decides the
+ * hold the same StateHolder see each other's writes, so the order of provide() calls decides the
  * final value.
  */
 package unnamed;
@@ -22,7 +22,7 @@ public final class StateSetter implements ResourceProvider {
     }
 
     @Override
-    public final Object e() {
+    public final Object provide() {
         switch (index) {
             case 0: {
                 state.setValue(false);

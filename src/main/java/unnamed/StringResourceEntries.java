@@ -1,5 +1,5 @@
 /*
- * Maps a one-byte index to a localized string resource object. e() reads the final index field and
+ * Maps a one-byte index to a localized string resource object. provide() reads the final index field and
  * calls exactly one private builder. Each builder pairs a qualifier set with a path into one
  * locale's strings file and two long values. It wraps each triple in a StringFileSlice, gathers the StringFileSlice
  * values into a Set through OrderedSets.toSet, and hands that set to a StringDescriptor together with a "string:" key. The
@@ -13,21 +13,21 @@ package unnamed;
 import java.util.Set;
 
 /**
- * Implements ValueProvider, whose e() method is the only way this class hands out a resource. Apart from the
+ * Implements ValueProvider, whose provide() method is the only way this class hands out a resource. Apart from the
  * index, an instance holds no data; every entry is rebuilt from literals inside the builder that
  * index selects.
  */
 public final class StringResourceEntries implements ValueProvider {
     /**
      * Set once in the constructor and never reassigned, and public, so a caller can read which key
-     * an instance stands for. Values 0 to 28 select named keys in e(); every other byte value,
+     * an instance stands for. Values 0 to 28 select named keys in provide(); every other byte value,
      * negatives included, falls to the default branch.
      */
     public final byte index;
 
     /**
-     * Stores the index without any range check. Out-of-range input is not rejected; e() deals with
-     * it. For example, new StringResourceEntries((byte) 42).e() yields the same key as index 29,
+     * Stores the index without any range check. Out-of-range input is not rejected; provide() deals with
+     * it. For example, new StringResourceEntries((byte) 42).provide() yields the same key as index 29,
      * the you resource.
      */
     public StringResourceEntries(byte index) {
@@ -36,7 +36,7 @@ public final class StringResourceEntries implements ValueProvider {
 
     // Builds the string resource, with its entry for every locale, selected by index.
     @Override
-    public final Object e() {
+    public final Object provide() {
         // Case numbers are not in alphabetical order of the keys: UpdateChannel sits at 2, between
         // two wrapped_ keys. The number-to-key pairing is what an index means, so renumbering a
         // case changes which string every existing index produces.
@@ -99,7 +99,7 @@ public final class StringResourceEntries implements ValueProvider {
                 return wrappedRecapMonthYear();
             case 28: // 'Yes'
                 return yes();
-            // Catches 29 and also every value outside 0–28, such as -1 or 100. e() therefore never
+            // Catches 29 and also every value outside 0–28, such as -1 or 100. provide() therefore never
             // throws for an unexpected index and never returns null; it returns the you resource.
             default: // 'You'
                 return you();
@@ -114,7 +114,7 @@ public final class StringResourceEntries implements ValueProvider {
      */
     private final Object wrappedClockYouAre() {
         // Each locale gets its own Set from LanguageQualifiers.ofLanguage. Nothing is cached in
-        // this class, so every call to e() with index 0 builds every set again.
+        // this class, so every call to provide() with index 0 builds every set again.
         Set qualifiers_de = LanguageQualifiers.ofLanguage("de");
         // The two longs follow one pattern throughout the shown data. In the de file, this entry's
         // 63690 plus its 41, plus one, gives 63732, which is where the de entry of
@@ -287,7 +287,7 @@ public final class StringResourceEntries implements ValueProvider {
                 entry_pt, entry_ru, entry_sv, entry_th, entry_tr, entry_uk,
                 entry_vi, entry_zh_cn, entry_zh_tw,
                 entry_default});
-        // Paired with case 2 in e().
+        // Paired with case 2 in provide().
         return new StringDescriptor("string:update_channel", entries);
     }
 
@@ -334,7 +334,7 @@ public final class StringResourceEntries implements ValueProvider {
                 entry_de, entry_fr, entry_he, entry_hr, entry_ja, entry_pt,
                 entry_ru, entry_sv, entry_uk, entry_vi, entry_zh_tw,
                 entry_default});
-        // Paired with case 3 in e().
+        // Paired with case 3 in provide().
         return new StringDescriptor("string:wrapped_decades_title", entries);
     }
 
@@ -344,7 +344,7 @@ public final class StringResourceEntries implements ValueProvider {
      */
     private final Object wrappedEntrySubtitle() {
         Set qualifiers_de = LanguageQualifiers.ofLanguage("de");
-        // Here 64090 + 106 + 1 = 64197, the de start of wrapped_entry_title, the next case in e().
+        // Here 64090 + 106 + 1 = 64197, the de start of wrapped_entry_title, the next case in provide().
         StringFileSlice entry_de = new StringFileSlice(qualifiers_de, "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 64090L, 106L);
         Set qualifiers_fr = LanguageQualifiers.ofLanguage("fr");
         StringFileSlice entry_fr = new StringFileSlice(qualifiers_fr, "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 67710L, 118L);
@@ -377,7 +377,7 @@ public final class StringResourceEntries implements ValueProvider {
                 entry_de, entry_fr, entry_he, entry_hr, entry_ja,
                 entry_ru, entry_sv, entry_uk, entry_vi, entry_zh_tw,
                 entry_default});
-        // Paired with case 4 in e().
+        // Paired with case 4 in provide().
         return new StringDescriptor("string:wrapped_entry_subtitle", entries);
     }
 
@@ -419,7 +419,7 @@ public final class StringResourceEntries implements ValueProvider {
                 entry_de, entry_fr, entry_he, entry_hr, entry_ja,
                 entry_ru, entry_sv, entry_uk, entry_vi, entry_zh_tw,
                 entry_default});
-        // Paired with case 5 in e().
+        // Paired with case 5 in provide().
         return new StringDescriptor("string:wrapped_entry_title", entries);
     }
 
@@ -461,7 +461,7 @@ public final class StringResourceEntries implements ValueProvider {
                 entry_de, entry_fr, entry_he, entry_hr, entry_ja,
                 entry_ru, entry_sv, entry_uk, entry_vi, entry_zh_tw,
                 entry_default});
-        // Paired with case 6 in e().
+        // Paired with case 6 in provide().
         return new StringDescriptor("string:wrapped_minutes_caption", entries);
     }
 
@@ -500,7 +500,7 @@ public final class StringResourceEntries implements ValueProvider {
                 entry_de, entry_fr, entry_he, entry_hr, entry_ja,
                 entry_ru, entry_sv, entry_uk, entry_vi, entry_zh_tw,
                 entry_default});
-        // Paired with case 7 in e().
+        // Paired with case 7 in provide().
         return new StringDescriptor("string:wrapped_minutes_title", entries);
     }
 
@@ -545,7 +545,7 @@ public final class StringResourceEntries implements ValueProvider {
                 entry_de, entry_fr, entry_he, entry_hr, entry_it, entry_ja,
                 entry_ru, entry_sv, entry_uk, entry_vi, entry_zh_tw,
                 entry_default});
-        // Paired with case 8 in e().
+        // Paired with case 8 in provide().
         return new StringDescriptor("string:wrapped_minutes_unit", entries);
     }
 
@@ -584,7 +584,7 @@ public final class StringResourceEntries implements ValueProvider {
                 entry_de, entry_fr, entry_he, entry_hr, entry_ja,
                 entry_ru, entry_sv, entry_uk, entry_vi, entry_zh_tw,
                 entry_default});
-        // Paired with case 9 in e().
+        // Paired with case 9 in provide().
         return new StringDescriptor("string:wrapped_minutes_whole_days", entries);
     }
 
@@ -625,7 +625,7 @@ public final class StringResourceEntries implements ValueProvider {
                 entry_de, entry_fr, entry_he, entry_hr, entry_ja,
                 entry_ru, entry_sv, entry_uk, entry_vi, entry_zh_tw,
                 entry_default});
-        // Paired with case 10 in e().
+        // Paired with case 10 in provide().
         return new StringDescriptor("string:wrapped_not_enough_body", entries);
     }
 
@@ -718,7 +718,7 @@ public final class StringResourceEntries implements ValueProvider {
                 entry_nl, entry_pl, entry_pt, entry_ru, entry_sv, entry_th,
                 entry_tr, entry_uk, entry_vi, entry_zh_cn, entry_zh_tw,
                 entry_default});
-        // Paired with case 11 in e().
+        // Paired with case 11 in provide().
         return new StringDescriptor("string:unavailable", entries);
     }
 
@@ -763,7 +763,7 @@ public final class StringResourceEntries implements ValueProvider {
                 entry_de, entry_fr, entry_he, entry_hr, entry_it, entry_ja,
                 entry_pt, entry_ru, entry_sv, entry_uk, entry_vi, entry_zh_tw,
                 entry_default});
-        // Paired with case 12 in e().
+        // Paired with case 12 in provide().
         return new StringDescriptor("string:wrapped_not_enough_days", entries);
     }
 
@@ -838,7 +838,7 @@ public final class StringResourceEntries implements ValueProvider {
                 entry_ja, entry_ko, entry_pl, entry_pt, entry_ru, entry_sv,
                 entry_th, entry_tr, entry_uk, entry_vi, entry_zh_cn, entry_zh_tw,
                 entry_default});
-        // Paired with case 13 in e().
+        // Paired with case 13 in provide().
         return new StringDescriptor("string:update_message", entries);
     }
 
@@ -880,7 +880,7 @@ public final class StringResourceEntries implements ValueProvider {
                 entry_de, entry_fr, entry_he, entry_hr, entry_ja, entry_pt,
                 entry_ru, entry_sv, entry_uk, entry_vi, entry_zh_tw,
                 entry_default});
-        // Paired with case 14 in e().
+        // Paired with case 14 in provide().
         return new StringDescriptor("string:wrapped_not_enough_progress", entries);
     }
 
@@ -920,7 +920,7 @@ public final class StringResourceEntries implements ValueProvider {
                 entry_de, entry_fr, entry_he, entry_hr, entry_ja,
                 entry_ru, entry_sv, entry_uk, entry_vi, entry_zh_tw,
                 entry_default});
-        // Paired with case 15 in e().
+        // Paired with case 15 in provide().
         return new StringDescriptor("string:wrapped_not_enough_title", entries);
     }
 
@@ -962,7 +962,7 @@ public final class StringResourceEntries implements ValueProvider {
                 entry_de, entry_fr, entry_he, entry_hr, entry_ja, entry_pt,
                 entry_ru, entry_sv, entry_uk, entry_vi, entry_zh_tw,
                 entry_default});
-        // Paired with case 16 in e().
+        // Paired with case 16 in provide().
         return new StringDescriptor("string:wrapped_open_analytics", entries);
     }
 
@@ -1003,7 +1003,7 @@ public final class StringResourceEntries implements ValueProvider {
                 entry_de, entry_fr, entry_he, entry_hr, entry_it, entry_ja,
                 entry_ru, entry_sv, entry_uk, entry_vi, entry_zh_tw,
                 entry_default});
-        // Paired with case 17 in e().
+        // Paired with case 17 in provide().
         return new StringDescriptor("string:wrapped_opening_days", entries);
     }
 
@@ -1048,7 +1048,7 @@ public final class StringResourceEntries implements ValueProvider {
                 entry_de, entry_fr, entry_he, entry_hr, entry_it, entry_ja,
                 entry_ru, entry_sv, entry_tr, entry_uk, entry_vi, entry_zh_tw,
                 entry_default});
-        // Paired with case 18 in e().
+        // Paired with case 18 in provide().
         return new StringDescriptor("string:wrapped_opening_lead", entries);
     }
 
@@ -1089,7 +1089,7 @@ public final class StringResourceEntries implements ValueProvider {
                 entry_de, entry_fr, entry_he, entry_hr, entry_ja, entry_ru,
                 entry_sv, entry_tr, entry_uk, entry_vi, entry_zh_tw,
                 entry_default});
-        // Paired with case 19 in e().
+        // Paired with case 19 in provide().
         return new StringDescriptor("string:wrapped_opening_title", entries);
     }
 
@@ -1128,7 +1128,7 @@ public final class StringResourceEntries implements ValueProvider {
                 entry_de, entry_fr, entry_he, entry_hr, entry_ja,
                 entry_ru, entry_sv, entry_uk, entry_vi, entry_zh_tw,
                 entry_default});
-        // Paired with case 20 in e().
+        // Paired with case 20 in provide().
         return new StringDescriptor("string:wrapped_opening_tracks", entries);
     }
 
@@ -1169,7 +1169,7 @@ public final class StringResourceEntries implements ValueProvider {
                 entry_de, entry_fr, entry_he, entry_hr, entry_it, entry_ja,
                 entry_ru, entry_sv, entry_uk, entry_vi, entry_zh_tw,
                 entry_default});
-        // Paired with case 21 in e().
+        // Paired with case 21 in provide().
         return new StringDescriptor("string:wrapped_plays", entries);
     }
 
@@ -1213,7 +1213,7 @@ public final class StringResourceEntries implements ValueProvider {
                 entry_de, entry_fr, entry_he, entry_hr, entry_id, entry_ja,
                 entry_ru, entry_sv, entry_uk, entry_vi, entry_zh_tw,
                 entry_default});
-        // Paired with case 22 in e().
+        // Paired with case 22 in provide().
         return new StringDescriptor("string:wrapped_recap_empty", entries);
     }
 
@@ -1293,7 +1293,7 @@ public final class StringResourceEntries implements ValueProvider {
                 entry_pt, entry_ru, entry_sv, entry_th, entry_tr, entry_uk,
                 entry_vi, entry_zh_cn, entry_zh_tw,
                 entry_default});
-        // Paired with case 23 in e().
+        // Paired with case 23 in provide().
         return new StringDescriptor("string:unknown", entries);
     }
 
@@ -1378,7 +1378,7 @@ public final class StringResourceEntries implements ValueProvider {
                 entry_pl, entry_pt, entry_ru, entry_sv, entry_th, entry_tr,
                 entry_uk, entry_vi, entry_zh_cn, entry_zh_tw,
                 entry_default});
-        // Paired with case 24 in e().
+        // Paired with case 24 in provide().
         return new StringDescriptor("string:update_playlist", entries);
     }
 
@@ -1389,7 +1389,7 @@ public final class StringResourceEntries implements ValueProvider {
     private final Object wrappedRecapMonth() {
         Set qualifiers_de = LanguageQualifiers.ofLanguage("de");
         // The de start of 65609 equals 65556 + 52 + 1 from wrapped_recap_month_year. In the files,
-        // this key follows the one numbered 27 in e().
+        // this key follows the one numbered 27 in provide().
         StringFileSlice entry_de = new StringFileSlice(qualifiers_de, "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 65609L, 43L);
         Set qualifiers_fr = LanguageQualifiers.ofLanguage("fr");
         StringFileSlice entry_fr = new StringFileSlice(qualifiers_fr, "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 69269L, 55L);
@@ -1426,7 +1426,7 @@ public final class StringResourceEntries implements ValueProvider {
                 entry_de, entry_fr, entry_he, entry_hr, entry_id, entry_ja,
                 entry_pt, entry_ru, entry_sv, entry_uk, entry_vi, entry_zh_tw,
                 entry_default});
-        // Paired with case 25 in e().
+        // Paired with case 25 in provide().
         return new StringDescriptor("string:wrapped_recap_month", entries);
     }
 
@@ -1509,7 +1509,7 @@ public final class StringResourceEntries implements ValueProvider {
                 entry_nl, entry_pl, entry_pt, entry_ru, entry_sv, entry_th,
                 entry_tr, entry_uk, entry_vi, entry_zh_cn, entry_zh_tw,
                 entry_default});
-        // Paired with case 26 in e().
+        // Paired with case 26 in provide().
         return new StringDescriptor("string:year_and_category", entries);
     }
 
@@ -1555,7 +1555,7 @@ public final class StringResourceEntries implements ValueProvider {
                 entry_de, entry_fr, entry_he, entry_hr, entry_id, entry_ja,
                 entry_pt, entry_ru, entry_sv, entry_uk, entry_vi, entry_zh_tw,
                 entry_default});
-        // Paired with case 27 in e().
+        // Paired with case 27 in provide().
         return new StringDescriptor("string:wrapped_recap_month_year", entries);
     }
 
@@ -1640,12 +1640,12 @@ public final class StringResourceEntries implements ValueProvider {
                 entry_nl, entry_pl, entry_pt, entry_ru, entry_sv, entry_th,
                 entry_tr, entry_uk, entry_vi, entry_zh_cn, entry_zh_tw,
                 entry_default});
-        // Paired with case 28 in e().
+        // Paired with case 28 in provide().
         return new StringDescriptor("string:yes", entries);
     }
 
     /**
-     * Reached through the default branch of e(), so it serves index 29 and every out-of-range
+     * Reached through the default branch of provide(), so it serves index 29 and every out-of-range
      * index. It builds thirty entries, the same locales as yes.
      */
     private final Object you() {
@@ -1716,7 +1716,7 @@ public final class StringResourceEntries implements ValueProvider {
         StringFileSlice entry_zh_tw = new StringFileSlice(qualifiers_zh_tw, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 55799L, 15L);
         // The default entry uses DefaultQualifierSet.INSTANCE and the unsuffixed values folder, as in every builder.
         StringFileSlice entry_default = new StringFileSlice(DefaultQualifierSet.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 72018L, 15L);
-        // Holds thirty elements. Any locale added to e()'s fallback result has to be added both
+        // Holds thirty elements. Any locale added to provide()'s fallback result has to be added both
         // above and in this array.
         Set entries = OrderedSets.toSet(
             new StringFileSlice[]{
@@ -1726,7 +1726,7 @@ public final class StringResourceEntries implements ValueProvider {
                 entry_nl, entry_pl, entry_pt, entry_ru, entry_sv, entry_th,
                 entry_tr, entry_uk, entry_vi, entry_zh_cn, entry_zh_tw,
                 entry_default});
-        // Paired with the default branch of e(), which is the only path that returns this key.
+        // Paired with the default branch of provide(), which is the only path that returns this key.
         return new StringDescriptor("string:you", entries);
     }
 }

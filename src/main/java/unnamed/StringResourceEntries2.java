@@ -1,6 +1,6 @@
 /*
  * Maps a byte id fixed at construction to one string resource descriptor, built fresh on every
- * call to e(). Each descriptor is a StringDescriptor holding a key of the form "string:<name>" together with
+ * call to provide(). Each descriptor is a StringDescriptor holding a key of the form "string:<name>" together with
  * the result of OneElementSets.of or OrderedSets.toSet over one or more StringFileSlice entries. Every StringFileSlice pairs a qualifier with a
  * strings.commonMain.cvr path under composeResources and two long values. Most keys have only the
  * unqualified values/ file, while ids 3, 10, 15, 21 and 27 list per-language files followed by
@@ -11,7 +11,7 @@ package unnamed;
 /* Builds the string resource entry selected by the id given at construction. */
 public final class StringResourceEntries2 implements ValueProvider {
     /**
-     * Selector read only by e(). Because it is a byte, any value from -128 to 127 can be stored,
+     * Selector read only by provide(). Because it is a byte, any value from -128 to 127 can be stored,
      * and every value not matched by cases 0 to 28 falls to the default branch.
      */
     public final byte $id;
@@ -21,7 +21,7 @@ public final class StringResourceEntries2 implements ValueProvider {
      * appear in this signature.
      */
     @Override
-    public final Object e() {
+    public final Object provide() {
         // Every branch creates its StringDescriptor and StringFileSlice objects with new, so two calls never return the
         // same instance and nothing is cached here. Case order does not follow key names: id 3 is
         // lastfm_login_failed, sitting between library_sync_pair_again and
@@ -141,11 +141,11 @@ public final class StringResourceEntries2 implements ValueProvider {
 
     /**
      * Stores the id with no range check. new StringResourceEntries2((byte) 29) and new
-     * StringResourceEntries2((byte) 40) both make e() return the library_sync_syncs_value
+     * StringResourceEntries2((byte) 40) both make provide() return the library_sync_syncs_value
      * descriptor. A cast such as (byte) 200 wraps to -56 and also reaches the default branch.
      */
     public StringResourceEntries2(byte b) {
-        // The field is final and set only here, so every call to e() on one instance takes the
+        // The field is final and set only here, so every call to provide() on one instance takes the
         // same branch and rebuilds an equal descriptor.
         this.$id = b;
     }

@@ -1,9 +1,9 @@
 /*
  * Builds string-resource descriptors for a fixed group of keys and returns one of them through
- * resolve, chosen by a byte stored at construction. Each private getter pairs a "string:" key with
+ * provide, chosen by a byte stored at construction. Each private getter pairs a "string:" key with
  * a Kotlin set of ResourceFileEntry values. Each entry links a qualifier (a language, a language
  * plus region, or DefaultLocaleQualifier) to a strings.commonMain.cvr path and two long values.
- * resolve switches on variant and calls exactly one getter. variant is the only state, so any
+ * provide switches on variant and calls exactly one getter. variant is the only state, so any
  * number of calls, in any order and from one instance, always yield the same key. No getter caches
  * anything: every call builds a new StringResource and a new set.
  */
@@ -12,13 +12,13 @@ package unnamed;
 import kotlin.collections.SetsKt;
 
 /**
- * The class is bound to one key for its whole life because variant is final and resolve has no
+ * The class is bound to one key for its whole life because variant is final and provide has no
  * other input. Nothing is shared between instances, so creating one per key is all a caller has to
  * do.
  */
 public final class StringResourceFactory implements ResourceProvider {
    /**
-    * Selects the getter in resolve. 0 to 28 map to specific keys, and every other byte value,
+    * Selects the getter in provide. 0 to 28 map to specific keys, and every other byte value,
     * negative ones included, reaches the default branch and the lt_join_room key. It is public and
     * final, so callers can read the chosen index but never change it after construction.
     */
@@ -57,7 +57,7 @@ public final class StringResourceFactory implements ResourceProvider {
             new ResourceFileEntry(DefaultLocaleQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 38383L, 38L)
          })
       );
-      // The object is returned without being stored anywhere, so two resolve calls with variant 14
+      // The object is returned without being stored anywhere, so two provide calls with variant 14
       // produce two separate StringResource instances, each with its own set.
       return resource;
    }
@@ -190,7 +190,7 @@ public final class StringResourceFactory implements ResourceProvider {
             new ResourceFileEntry(DefaultLocaleQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 38853L, 76L)
          })
       );
-      // Returned as built. The only caller shown is the variant 25 branch of resolve.
+      // Returned as built. The only caller shown is the variant 25 branch of provide.
       return resource;
    }
 
@@ -391,7 +391,7 @@ public final class StringResourceFactory implements ResourceProvider {
             new ResourceFileEntry(DefaultLocaleQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 38205L, 40L)
          })
       );
-      // Handed back directly to resolve, which returns it unchanged as an Object.
+      // Handed back directly to provide, which returns it unchanged as an Object.
       return resource;
    }
 
@@ -549,7 +549,7 @@ public final class StringResourceFactory implements ResourceProvider {
    private final StringResource getDefaultServerLocation() {
       // Only one entry, for the plain values path with DefaultLocaleQualifier, wrapped by
       // SingletonSets.single instead of SetsKt.setOf. Since no language entry exists, this is the
-      // only entry resolve's caller receives for this key under any locale. Variant 20.
+      // only entry provide's caller receives for this key under any locale. Variant 20.
       StringResource resource = new StringResource(
          "string:lt_default_server_location",
          SingletonSets.single(
@@ -686,7 +686,7 @@ public final class StringResourceFactory implements ResourceProvider {
             new ResourceFileEntry(DefaultLocaleQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 34827L, 29L)
          })
       );
-      // Returned straight to resolve.
+      // Returned straight to provide.
       return resource;
    }
 
@@ -742,7 +742,7 @@ public final class StringResourceFactory implements ResourceProvider {
    // auto-approve joins
    private final StringResource getAutoApproveJoins() {
       // Thirteen entries: es and it present, tr absent. Variant 0 selects it, the first case in
-      // resolve.
+      // provide.
       StringResource resource = new StringResource(
          "string:lt_auto_approve_joins", SetsKt.setOf(new ResourceFileEntry[]{
             new ResourceFileEntry(LanguageQualifiers.of("de"), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 32688L, 73L),
@@ -811,13 +811,13 @@ public final class StringResourceFactory implements ResourceProvider {
             new ResourceFileEntry(DefaultLocaleQualifier.INSTANCE, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 39080L, 32L)
          })
       );
-      // This getter is the fallback result of resolve for any unexpected variant.
+      // This getter is the fallback result of provide for any unexpected variant.
       return resource;
    }
 
    // Returns the string resource selected by variant
    @Override
-   public final Object e() {
+   public final Object provide() {
       // Dispatch is by exact byte value. The case numbers don't follow alphabetical key order: 1
       // is log_stack_trace_lines, 7 is log_out, 12 is logged_in, 19 is log_out_confirm_message and
       // 23 is logged_in_as, all mixed among lt_ keys. A caller's variant has to match this table.

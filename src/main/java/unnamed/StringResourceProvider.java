@@ -1,5 +1,5 @@
 /*
- * Maps a one-byte variant to a description of one localized string. createResource reads the final
+ * Maps a one-byte variant to a description of one localized string. provide reads the final
  * variant set at construction and returns a new StringDescriptor built from a "string:" key and OrderedSets.toSet applied
  * to an array of StringFileSlice entries. Variants 10 to 28 go through private builder methods, 0 to 9 are
  * built inline, and every other byte value lands in the last block. Each entry pairs a qualifier
@@ -16,24 +16,24 @@ import java.util.Set;
  * The only instance state is one final byte, so an instance's result depends on nothing but the
  * value given at construction. Two instances built with the same byte produce lists with identical
  * contents. Because the class is final, a new key can only be added by editing the dispatch chain
- * in createResource and, for the higher range, adding a builder method.
+ * in provide and, for the higher range, adding a builder method.
  */
 public final class StringResourceProvider implements ResourceProvider {
     /**
-     * Selects which key createResource builds. The matched values are 0 through 28. Any other byte
-     * reaches the last block of createResource, including every negative value and 29 to 127. The
+     * Selects which key provide builds. The matched values are 0 through 28. Any other byte
+     * reaches the last block of provide, including every negative value and 29 to 127. The
      * field is public and final, so callers can read it but it never changes after construction.
      */
     public final byte variant;
 
     /**
      * Accepts any byte without checking it. An unmatched value is not rejected here; it resolves
-     * to the fallback key when createResource runs. For example, (byte) 40 and (byte) -1 both
+     * to the fallback key when provide runs. For example, (byte) 40 and (byte) -1 both
      * yield the same StringDescriptor key as any other value that no branch names.
      */
     public StringResourceProvider(byte b) {
         // The byte is stored exactly as given, with no mapping or clamping, so the number a caller
-        // passes is the number the comparisons in createResource test.
+        // passes is the number the comparisons in provide test.
         this.variant = b;
     }
 
@@ -43,7 +43,7 @@ public final class StringResourceProvider implements ResourceProvider {
      * array, so the result of one call is never the same object as another's.
      */
     @Override // unnamed.ResourceProvider
-    public final Object e() {
+    public final Object provide() {
         // The field is read into a local once, and each comparison below reads that local. Because
         // the field is final, the copy cannot differ from the field.
         byte b = this.variant;

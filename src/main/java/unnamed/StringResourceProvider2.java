@@ -1,6 +1,6 @@
 /*
  * Maps a one-byte selector to one localized string resource description, built anew on every
- * getEntry call. Each description is a StringResource holding a key such as
+ * provide call. Each description is a StringResource holding a key such as
  * "string:month_full_apr" and a group of ResourceFileEntry values. Each entry pairs a qualifier
  * set (one language, a zh language plus region pair, or the default locale) with a
  * strings.commonMain.cvr path and two integers. Selectors 0 to 11 and the default arm are written
@@ -14,7 +14,7 @@ import java.util.Set;
 /**
  * Final class with a single final field, so an instance describes the same resource for its whole
  * life, and two instances built from the same byte describe equal content. All behaviour sits in
- * getEntry and the private builders, none of which take parameters or read anything but $selector.
+ * provide and the private builders, none of which take parameters or read anything but $selector.
  * Adding a string therefore means adding one switch arm with a new selector number while keeping
  * existing numbers as they are, because the number alone decides which key a caller gets back.
  */
@@ -29,7 +29,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
  * changing one alone ends its match with the neighbouring key.
  */
 @Override
-  public final Object e() {
+  public final Object provide() {
     // The switch is an expression, so exactly one arm runs and only that arm's resource is built;
     // a call for selector 12 never touches the other builders. The byte is promoted to int for
     // matching, so a negative value such as (byte) 200, which is -56, matches no label and takes
@@ -1419,7 +1419,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
 
  /**
   * Stores the selector without checking it, so any of the 256 byte values is accepted. Values 0 to
-  * 28 pick one of the listed keys. Every other value, for example 29, 100 or -1, makes getEntry
+  * 28 pick one of the listed keys. Every other value, for example 29, 100 or -1, makes provide
   * return the month_short_oct description from the default arm instead of failing. The field is
   * final and only assigned here, so a provider cannot be repointed after construction.
   */

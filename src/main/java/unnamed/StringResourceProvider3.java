@@ -1,6 +1,6 @@
 /*
  * Turns a small byte id into one string-resource descriptor, built fresh each time it is asked
- * for. e() switches on $id, calls the matching private builder, and returns what that builder
+ * for. provide() switches on $id, calls the matching private builder, and returns what that builder
  * creates. Each builder pairs a "string:"-prefixed key with a collection of StringFileSlice entries, one per
  * qualifier set. Every entry names a strings file under a values folder and carries two long
  * numbers. Keys with several languages gather their entries into an array passed through OrderedSets.toSet;
@@ -11,13 +11,13 @@ package unnamed;
 import java.util.Set;
 
 /**
- * Implements ValueProvider through its one overridden method, e(). The only state is $id, and there are no
+ * Implements ValueProvider through its one overridden method, provide(). The only state is $id, and there are no
  * static fields or caches. Two instances with the same id therefore build the same key with the
  * same arguments on every call, and no call can affect a later one.
  */
 public final class StringResourceProvider3 implements ValueProvider {
    /**
-    * Selects which builder e() runs. The values 0 to 28 each reach a different builder, and every
+    * Selects which builder provide() runs. The values 0 to 28 each reach a different builder, and every
     * other byte goes to the default branch. Because a Java byte spans -128 to 127, that includes
     * negative ids. The field is public and final, so callers can read it but it is fixed once the
     * constructor returns.
@@ -26,7 +26,7 @@ public final class StringResourceProvider3 implements ValueProvider {
 
    /**
     * Stores the id as given, with no range check. An id outside 0 to 28 is accepted here and only
-    * changes which branch e() later takes, so a bad id surfaces as an unexpected string, not as an
+    * changes which branch provide() later takes, so a bad id surfaces as an unexpected string, not as an
     * exception at construction.
     */
    public StringResourceProvider3(byte id) {
@@ -587,7 +587,7 @@ public final class StringResourceProvider3 implements ValueProvider {
    }
 
    /**
-    * Builds key less from 28 entries, with none for fi or nl. This builder is also what e()
+    * Builds key less from 28 entries, with none for fi or nl. This builder is also what provide()
     * returns for any unlisted id. Its default pair (27040, 20) follows later's (27018, 21).
     */
    private final Object less() {
@@ -669,7 +669,7 @@ public final class StringResourceProvider3 implements ValueProvider {
 
    // Builds the string resource selected by $id; any unlisted id yields "less".
    @Override
-   public final Object e() {
+   public final Object provide() {
       // Set by exactly one branch of the switch and returned once, so every id produces a non-null
       // result from one builder.
       Object result;

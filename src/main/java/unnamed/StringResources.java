@@ -1,5 +1,5 @@
 /*
- * Turns a byte index into one StringResource. getResource switches on the index fixed at
+ * Turns a byte index into one StringResource. provide switches on the index fixed at
  * construction and builds a ResourceFileEntry for each locale that has the string. Each entry
  * holds a qualifier set, the path of a strings.commonMain.cvr file, and a start offset and length
  * inside that file. The entries go through SetFactory.setOf, or through SingletonSets.of when only
@@ -18,7 +18,7 @@ import java.util.Set;
  */
 public final class StringResources implements ResourceProvider {
     /**
-     * Chooses the branch that getResource takes. Indices 0 through 28 each name a distinct key.
+     * Chooses the branch that provide takes. Indices 0 through 28 each name a distinct key.
      * Every other byte value, that is -128 to -1 and 29 to 127, falls to the default branch and
      * yields string:blog_notification_title, so no index ever fails. The field is public and
      * final: the constructor writes it once, callers can read it but not reassign it, and one
@@ -42,7 +42,7 @@ public final class StringResources implements ResourceProvider {
      * StringResource.
      */
     @Override
-    public final Object e() {
+    public final Object provide() {
         // The byte is promoted to int for matching. Every case ends in a return, so no case falls
         // through, even though there are no break statements. A case added later must also end in
         // a return; otherwise control runs on into the next case and the method returns that

@@ -249,12 +249,12 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
         this.kind = b;
         switch (b) {
             case 3:
-                // Kind 3: primary is an ElapsedRealtimeProvider whose e() supplies the starting long, and secondary is
+                // Kind 3: primary is an ElapsedRealtimeProvider whose provide() supplies the starting long, and secondary is
                 // a MutableStateFlows.of holder around an initial TimerState built from that value and false. setRunning
                 // later compare-and-sets this holder.
                 ElapsedRealtimeProvider s = new ElapsedRealtimeProvider((byte) 20);
                 this.primary = s;
-                this.secondary = MutableStateFlows.of(new TimerState(null, 0.0, ((Number) s.e()).longValue(), false, 0L));
+                this.secondary = MutableStateFlows.of(new TimerState(null, 0.0, ((Number) s.provide()).longValue(), false, 0L));
                 break;
             // Kind 12: two separate MutableStates.mutableStateOf results are built from equal PackedOffset values, so the slots
             // never share one instance.
@@ -734,7 +734,7 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
             if (currentUiState.running == running) {
                 newState = currentUiState;
             } else {
-                long updatedElapsedTime = ((Number) ((ResourceProvider)this.primary).e()).longValue();
+                long updatedElapsedTime = ((Number) ((ResourceProvider)this.primary).provide()).longValue();
                 newState = TimerState.copy(currentUiState, null, currentUiState.accumulatedAt(updatedElapsedTime), updatedElapsedTime, running, currentUiState.switchCount + 1L, 1);
             }
         } while (!uiState.compareAndSet(oldState, newState));

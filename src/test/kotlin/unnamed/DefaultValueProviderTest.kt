@@ -10,7 +10,7 @@ import org.junit.Test
 class DefaultValueProviderTest {
     @Test
     fun case16BuildsTheTimeBasedClassDescriptor() {
-        val descriptor = DefaultValueProvider(16).e() as SimpleDescriptor
+        val descriptor = DefaultValueProvider(16).provide() as SimpleDescriptor
         assertEquals("kotlinx.datetime.TimeBased", descriptor.serialName)
         assertEquals(DescriptorKind.CLASS, descriptor.kind)
         assertEquals(1, descriptor.elementsCount)

@@ -23,13 +23,13 @@ class ResourceLoadTaskTest {
 
     @Test
     fun case1LogsTheLoadedTextOfStringA() {
-        assertSame(Unit, ResourceLoadTask(1).e())
+        assertSame(Unit, ResourceLoadTask(1).provide())
         assertEquals(listOf("Base URL"), ShadowLog.getLogsForTag("LogUtil").map { it.msg })
     }
 
     @Test
     fun pluralCaseBuildsItsIdKeyAndEntries() {
-        val resource = ResourceLoadTask(11).e() as PluralStringResource
+        val resource = ResourceLoadTask(11).provide() as PluralStringResource
         assertEquals("plurals:liked_songs_count", resource.id)
         assertEquals("liked_songs_count", resource.key)
         val items = resource.items.toList()
@@ -50,7 +50,7 @@ class ResourceLoadTaskTest {
     @Test
     fun case24MakesOneAdapterRecordPerItemTheFilterKeeps() {
         Items.flowA.value = listOf(Item(21), Item(22), Item(21), Item(5))
-        val records = ResourceLoadTask(24).e() as List<*>
+        val records = ResourceLoadTask(24).provide() as List<*>
         assertEquals(2, records.size)
         for (record in records) {
             record as AdapterEntry
@@ -58,6 +58,6 @@ class ResourceLoadTaskTest {
             assertSame(AdaptedModel::class.java, record.typeInfo.type)
         }
         Items.flowA.value = emptyList()
-        assertEquals(emptyList<Any?>(), ResourceLoadTask(24).e())
+        assertEquals(emptyList<Any?>(), ResourceLoadTask(24).provide())
     }
 }

@@ -12,19 +12,19 @@ class StateSetterTest {
     @Test
     fun writesAndTogglesTheSharedHolder() {
         val state = StateHolder(null)
-        assertSame(Unit, StateSetter(state, 5).e())
+        assertSame(Unit, StateSetter(state, 5).provide())
         assertEquals(true, state.value)
         // The default toggle flips the value each time, on one holder.
         val toggle = StateSetter(state, 99)
-        toggle.e()
+        toggle.provide()
         assertEquals(false, state.value)
-        toggle.e()
+        toggle.provide()
         assertEquals(true, state.value)
     }
 
     @Test
     fun requiredValueFailsOnAnEmptyHolder() {
-        val error = assertThrows(IllegalStateException::class.java) { StateSetter(StateHolder(null), 18).e() }
+        val error = assertThrows(IllegalStateException::class.java) { StateSetter(StateHolder(null), 18).provide() }
         assertEquals("Required value was null.", error.message)
     }
 }

@@ -17,7 +17,7 @@ class StringTablesTest {
 
     // Checks the key, the de entry, the zh-TW entry and the default entry, which comes last.
     private fun check(provider: ResourceProvider, key: String, de: Long, zhTw: Long, default: Long) {
-        val resource = provider.e() as StringResource
+        val resource = provider.provide() as StringResource
         assertEquals("string:$key", resource.id)
         assertEquals(key, resource.key)
         val items = resource.items.toList()
