@@ -128,12 +128,12 @@ public final class ComposeStringResourceProvider implements ResourceProvider {
             // never merged here.
             Set zhTwLocales = OrderedSets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
             ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 49795L, 23L);
-            // The default entry takes the DefaultLocaleQualifier.X constant where the others take
+            // The default entry takes the DefaultLocaleQualifier.INSTANCE constant where the others take
             // a language set, and it points at the unsuffixed values directory. Every branch and
             // builder in this class ends with exactly one such entry, including kind 1, where it
             // is the only entry. So the default file is the one file that every key here has an
             // entry for.
-            DefaultLocaleQualifier defaultLocale = DefaultLocaleQualifier.X;
+            DefaultLocaleQualifier defaultLocale = DefaultLocaleQualifier.INSTANCE;
             // Its numbers, 66313 and 27, connect to kind 2. 66313 + 27 + 1 = 66341, the first
             // number of the default entry for wrapped_albums_title, so the default file holds
             // these two keys back to back.
@@ -154,7 +154,7 @@ public final class ComposeStringResourceProvider implements ResourceProvider {
          // every other branch uses. The resulting StringResource therefore carries just the
          // default file's entry.
          case 1: {
-            DefaultLocaleQualifier defaultLocale = DefaultLocaleQualifier.X;
+            DefaultLocaleQualifier defaultLocale = DefaultLocaleQualifier.INSTANCE;
             // Its first number, 70626, is larger than every other default-file first number in
             // this class; the next highest is 68083, for wrapped_clock_title. So this entry stands
             // outside the run of adjacent wrapped entries that the other builders share.
@@ -193,7 +193,7 @@ public final class ComposeStringResourceProvider implements ResourceProvider {
             // CN entry, so the region split seen in kind 0 is not uniform across keys.
             Set zhTwLocales = OrderedSets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
             ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 49819L, 56L);
-            DefaultLocaleQualifier defaultLocale = DefaultLocaleQualifier.X;
+            DefaultLocaleQualifier defaultLocale = DefaultLocaleQualifier.INSTANCE;
             ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 66341L, 76L);
             // Eleven entries, default last. The list itself is what limits this key to those
             // languages; this class has no shared language table, so each branch states its own
@@ -228,7 +228,7 @@ public final class ComposeStringResourceProvider implements ResourceProvider {
             Set zhTwLocales = OrderedSets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
             // zh-TW follows kind 4 the same way: 49876 + 169 + 1 = 50046.
             ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 50046L, 48L);
-            DefaultLocaleQualifier defaultLocale = DefaultLocaleQualifier.X;
+            DefaultLocaleQualifier defaultLocale = DefaultLocaleQualifier.INSTANCE;
             // Default: 66418 + 129 + 1 = 66548, continuing from kind 4's default entry.
             ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 66548L, 52L);
             Set allLocales = OrderedSets.toSet(new ResourceFileEntry[]{deEntry, frEntry, heEntry, hrEntry, jaEntry, ruEntry, svEntry, ukEntry, viEntry, zhTwEntry, defaultEntry});
@@ -261,7 +261,7 @@ public final class ComposeStringResourceProvider implements ResourceProvider {
             ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 67442L, 157L);
             Set zhTwLocales = OrderedSets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
             ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 49876L, 169L);
-            DefaultLocaleQualifier defaultLocale = DefaultLocaleQualifier.X;
+            DefaultLocaleQualifier defaultLocale = DefaultLocaleQualifier.INSTANCE;
             ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 66418L, 129L);
             Set allLocales = OrderedSets.toSet(new ResourceFileEntry[]{deEntry, frEntry, heEntry, hrEntry, jaEntry, ruEntry, svEntry, ukEntry, viEntry, zhTwEntry, defaultEntry});
             return new StringResource("string:wrapped_archetype_deep_diver_desc", allLocales);
@@ -333,7 +333,7 @@ public final class ComposeStringResourceProvider implements ResourceProvider {
             ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 27134L, 44L);
             Set zhTwLocales = OrderedSets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
             ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 47471L, 44L);
-            DefaultLocaleQualifier defaultLocale = DefaultLocaleQualifier.X;
+            DefaultLocaleQualifier defaultLocale = DefaultLocaleQualifier.INSTANCE;
             // Default: 63557 + 196 + 1 = 63754 after kind 17, and 63754 + 56 + 1 = 63811, the
             // default entry of trending. So these three keys occupy consecutive places in the
             // default file as well.
@@ -367,7 +367,7 @@ public final class ComposeStringResourceProvider implements ResourceProvider {
             ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 67824L, 49L);
             Set zhTwLocales = OrderedSets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
             ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 50270L, 45L);
-            DefaultLocaleQualifier defaultLocale = DefaultLocaleQualifier.X;
+            DefaultLocaleQualifier defaultLocale = DefaultLocaleQualifier.INSTANCE;
             // Default: 66601 + 134 + 1 = 66736, following kind 7's default entry.
             ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 66736L, 45L);
             Set allLocales = OrderedSets.toSet(new ResourceFileEntry[]{deEntry, frEntry, heEntry, hrEntry, jaEntry, ruEntry, svEntry, ukEntry, viEntry, zhTwEntry, defaultEntry});
@@ -400,7 +400,7 @@ public final class ComposeStringResourceProvider implements ResourceProvider {
             ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 67649L, 174L);
             Set zhTwLocales = OrderedSets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
             ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 50095L, 174L);
-            DefaultLocaleQualifier defaultLocale = DefaultLocaleQualifier.X;
+            DefaultLocaleQualifier defaultLocale = DefaultLocaleQualifier.INSTANCE;
             ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 66601L, 134L);
             Set allLocales = OrderedSets.toSet(new ResourceFileEntry[]{deEntry, frEntry, heEntry, hrEntry, jaEntry, ruEntry, svEntry, ukEntry, viEntry, zhTwEntry, defaultEntry});
             return new StringResource("string:wrapped_archetype_devotee_desc", allLocales);
@@ -429,7 +429,7 @@ public final class ComposeStringResourceProvider implements ResourceProvider {
             ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 68050L, 50L);
             Set zhTwLocales = OrderedSets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
             ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 50500L, 46L);
-            DefaultLocaleQualifier defaultLocale = DefaultLocaleQualifier.X;
+            DefaultLocaleQualifier defaultLocale = DefaultLocaleQualifier.INSTANCE;
             ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 66910L, 46L);
             Set allLocales = OrderedSets.toSet(new ResourceFileEntry[]{deEntry, frEntry, heEntry, hrEntry, jaEntry, ruEntry, svEntry, ukEntry, viEntry, zhTwEntry, defaultEntry});
             return new StringResource("string:wrapped_archetype_explorer", allLocales);
@@ -457,7 +457,7 @@ public final class ComposeStringResourceProvider implements ResourceProvider {
             ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 67874L, 175L);
             Set zhTwLocales = OrderedSets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
             ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 50316L, 183L);
-            DefaultLocaleQualifier defaultLocale = DefaultLocaleQualifier.X;
+            DefaultLocaleQualifier defaultLocale = DefaultLocaleQualifier.INSTANCE;
             ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 66782L, 127L);
             Set allLocales = OrderedSets.toSet(new ResourceFileEntry[]{deEntry, frEntry, heEntry, hrEntry, jaEntry, ruEntry, svEntry, ukEntry, viEntry, zhTwEntry, defaultEntry});
             return new StringResource("string:wrapped_archetype_explorer_desc", allLocales);
@@ -491,7 +491,7 @@ public final class ComposeStringResourceProvider implements ResourceProvider {
             ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 68253L, 54L);
             Set zhTwLocales = OrderedSets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
             ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 50711L, 46L);
-            DefaultLocaleQualifier defaultLocale = DefaultLocaleQualifier.X;
+            DefaultLocaleQualifier defaultLocale = DefaultLocaleQualifier.INSTANCE;
             ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 67081L, 46L);
             Set allLocales = OrderedSets.toSet(new ResourceFileEntry[]{deEntry, frEntry, heEntry, hrEntry, jaEntry, ruEntry, svEntry, ukEntry, viEntry, zhTwEntry, defaultEntry});
             return new StringResource("string:wrapped_archetype_omnivore", allLocales);
@@ -519,7 +519,7 @@ public final class ComposeStringResourceProvider implements ResourceProvider {
             ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 68101L, 151L);
             Set zhTwLocales = OrderedSets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
             ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 50547L, 163L);
-            DefaultLocaleQualifier defaultLocale = DefaultLocaleQualifier.X;
+            DefaultLocaleQualifier defaultLocale = DefaultLocaleQualifier.INSTANCE;
             ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 66957L, 123L);
             Set allLocales = OrderedSets.toSet(new ResourceFileEntry[]{deEntry, frEntry, heEntry, hrEntry, jaEntry, ruEntry, svEntry, ukEntry, viEntry, zhTwEntry, defaultEntry});
             return new StringResource("string:wrapped_archetype_omnivore_desc", allLocales);
@@ -623,7 +623,7 @@ public final class ComposeStringResourceProvider implements ResourceProvider {
             ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 27179L, 32L);
             Set zhTwLocales = OrderedSets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
             ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 47516L, 24L);
-            DefaultLocaleQualifier defaultLocale = DefaultLocaleQualifier.X;
+            DefaultLocaleQualifier defaultLocale = DefaultLocaleQualifier.INSTANCE;
             ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 63811L, 28L);
             // 28 entries in the same order as kind 0's array. A new selector only reaches its own
             // key through a case label above; without one, its value lands in this branch and
@@ -701,7 +701,7 @@ public final class ComposeStringResourceProvider implements ResourceProvider {
       ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 27459L, 37L);
       Set zhTwLocales = OrderedSets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 47892L, 37L);
-      DefaultLocaleQualifier defaultLocale = DefaultLocaleQualifier.X;
+      DefaultLocaleQualifier defaultLocale = DefaultLocaleQualifier.INSTANCE;
       // Here 63811 + 28 + 1 = 63840, not 64163. So trending's default entry and this one are not
       // neighbours in the default file, unlike most pairs traced in this class.
       ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 64163L, 29L);
@@ -776,7 +776,7 @@ public final class ComposeStringResourceProvider implements ResourceProvider {
       ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 27497L, 48L);
       Set zhTwLocales = OrderedSets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 47930L, 48L);
-      DefaultLocaleQualifier defaultLocale = DefaultLocaleQualifier.X;
+      DefaultLocaleQualifier defaultLocale = DefaultLocaleQualifier.INSTANCE;
       ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 64193L, 52L);
       // Thirty entries, with nlEntry between koEntry and plEntry to keep the alphabetical order
       // the other arrays follow.
@@ -810,7 +810,7 @@ public final class ComposeStringResourceProvider implements ResourceProvider {
       // zh-TW: 50758 + 158 + 1 = 50917, after kind 14's zh-TW entry.
       Set zhTwLocales = OrderedSets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 50917L, 45L);
-      DefaultLocaleQualifier defaultLocale = DefaultLocaleQualifier.X;
+      DefaultLocaleQualifier defaultLocale = DefaultLocaleQualifier.INSTANCE;
       ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 67263L, 45L);
       Set allLocales = OrderedSets.toSet(new ResourceFileEntry[]{deEntry, frEntry, heEntry, hrEntry, jaEntry, ruEntry, svEntry, ukEntry, viEntry, zhTwEntry, defaultEntry});
       return new StringResource("string:wrapped_archetype_regular", allLocales);
@@ -842,7 +842,7 @@ public final class ComposeStringResourceProvider implements ResourceProvider {
       ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 68308L, 170L);
       Set zhTwLocales = OrderedSets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 50758L, 158L);
-      DefaultLocaleQualifier defaultLocale = DefaultLocaleQualifier.X;
+      DefaultLocaleQualifier defaultLocale = DefaultLocaleQualifier.INSTANCE;
       ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 67128L, 134L);
       Set allLocales = OrderedSets.toSet(new ResourceFileEntry[]{deEntry, frEntry, heEntry, hrEntry, jaEntry, ruEntry, svEntry, ukEntry, viEntry, zhTwEntry, defaultEntry});
       return new StringResource("string:wrapped_archetype_regular_desc", allLocales);
@@ -874,7 +874,7 @@ public final class ComposeStringResourceProvider implements ResourceProvider {
       ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 68529L, 97L);
       Set zhTwLocales = OrderedSets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 50963L, 81L);
-      DefaultLocaleQualifier defaultLocale = DefaultLocaleQualifier.X;
+      DefaultLocaleQualifier defaultLocale = DefaultLocaleQualifier.INSTANCE;
       ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 67309L, 69L);
       Set allLocales = OrderedSets.toSet(new ResourceFileEntry[]{deEntry, frEntry, heEntry, hrEntry, jaEntry, ruEntry, svEntry, ukEntry, viEntry, zhTwEntry, defaultEntry});
       return new StringResource("string:wrapped_artists_title", allLocales);
@@ -906,7 +906,7 @@ public final class ComposeStringResourceProvider implements ResourceProvider {
       Set zhTwLocales = OrderedSets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       // zh-TW: 50963 + 81 + 1 = 51045, after kind 15's zh-TW entry.
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 51045L, 105L);
-      DefaultLocaleQualifier defaultLocale = DefaultLocaleQualifier.X;
+      DefaultLocaleQualifier defaultLocale = DefaultLocaleQualifier.INSTANCE;
       ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 67379L, 73L);
       Set allLocales = OrderedSets.toSet(new ResourceFileEntry[]{deEntry, frEntry, heEntry, hrEntry, jaEntry, ruEntry, svEntry, ukEntry, viEntry, zhTwEntry, defaultEntry});
       return new StringResource("string:wrapped_artists_two_years", allLocales);
@@ -977,7 +977,7 @@ public final class ComposeStringResourceProvider implements ResourceProvider {
       ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr", 26933L, 200L);
       Set zhTwLocales = OrderedSets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 47278L, 192L);
-      DefaultLocaleQualifier defaultLocale = DefaultLocaleQualifier.X;
+      DefaultLocaleQualifier defaultLocale = DefaultLocaleQualifier.INSTANCE;
       ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 63557L, 196L);
       Set allLocales = OrderedSets.toSet(new ResourceFileEntry[]{arEntry, azEntry, bgEntry, caEntry, deEntry, esEntry, faEntry, fiEntry, frEntry, heEntry, hiEntry, hrEntry, idEntry, inEntry, itEntry, iwEntry, jaEntry, koEntry, plEntry, ptEntry, ruEntry, svEntry, thEntry, trEntry, ukEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry});
       return new StringResource("string:translation_language_message", allLocales);
@@ -1008,7 +1008,7 @@ public final class ComposeStringResourceProvider implements ResourceProvider {
       ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 68713L, 91L);
       Set zhTwLocales = OrderedSets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 51151L, 83L);
-      DefaultLocaleQualifier defaultLocale = DefaultLocaleQualifier.X;
+      DefaultLocaleQualifier defaultLocale = DefaultLocaleQualifier.INSTANCE;
       // Default: 67379 + 73 + 1 = 67453, after kind 16's default entry.
       ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 67453L, 83L);
       Set allLocales = OrderedSets.toSet(new ResourceFileEntry[]{deEntry, frEntry, heEntry, hrEntry, jaEntry, ruEntry, svEntry, ukEntry, viEntry, zhTwEntry, defaultEntry});
@@ -1040,7 +1040,7 @@ public final class ComposeStringResourceProvider implements ResourceProvider {
       ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 68805L, 109L);
       Set zhTwLocales = OrderedSets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 51235L, 89L);
-      DefaultLocaleQualifier defaultLocale = DefaultLocaleQualifier.X;
+      DefaultLocaleQualifier defaultLocale = DefaultLocaleQualifier.INSTANCE;
       // Default: 67453 + 83 + 1 = 67537, after kind 18.
       ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 67537L, 77L);
       Set allLocales = OrderedSets.toSet(new ResourceFileEntry[]{deEntry, frEntry, heEntry, hrEntry, jaEntry, ruEntry, svEntry, ukEntry, viEntry, zhTwEntry, defaultEntry});
@@ -1072,7 +1072,7 @@ public final class ComposeStringResourceProvider implements ResourceProvider {
       ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 68915L, 89L);
       Set zhTwLocales = OrderedSets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 51325L, 77L);
-      DefaultLocaleQualifier defaultLocale = DefaultLocaleQualifier.X;
+      DefaultLocaleQualifier defaultLocale = DefaultLocaleQualifier.INSTANCE;
       // Default: 67537 + 77 + 1 = 67615, after kind 19.
       ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 67615L, 69L);
       Set allLocales = OrderedSets.toSet(new ResourceFileEntry[]{deEntry, frEntry, heEntry, hrEntry, jaEntry, ruEntry, svEntry, ukEntry, viEntry, zhTwEntry, defaultEntry});
@@ -1109,7 +1109,7 @@ public final class ComposeStringResourceProvider implements ResourceProvider {
       ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 69005L, 76L);
       Set zhTwLocales = OrderedSets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 51403L, 68L);
-      DefaultLocaleQualifier defaultLocale = DefaultLocaleQualifier.X;
+      DefaultLocaleQualifier defaultLocale = DefaultLocaleQualifier.INSTANCE;
       // Default: 67615 + 69 + 1 = 67685, after kind 20.
       ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 67685L, 64L);
       // Twelve entries, with itEntry between hrEntry and jaEntry in alphabetical order. That is
@@ -1146,7 +1146,7 @@ public final class ComposeStringResourceProvider implements ResourceProvider {
       Set zhTwLocales = OrderedSets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       // zh-TW: 51403 + 68 + 1 = 51472. Its second number, 50, is the smallest in this builder.
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 51472L, 50L);
-      DefaultLocaleQualifier defaultLocale = DefaultLocaleQualifier.X;
+      DefaultLocaleQualifier defaultLocale = DefaultLocaleQualifier.INSTANCE;
       // Default: 67685 + 64 + 1 = 67750, after kind 22.
       ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 67750L, 62L);
       Set allLocales = OrderedSets.toSet(new ResourceFileEntry[]{deEntry, frEntry, heEntry, hrEntry, itEntry, jaEntry, ruEntry, svEntry, ukEntry, viEntry, zhTwEntry, defaultEntry});
@@ -1180,7 +1180,7 @@ public final class ComposeStringResourceProvider implements ResourceProvider {
       ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 69153L, 70L);
       Set zhTwLocales = OrderedSets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 51523L, 54L);
-      DefaultLocaleQualifier defaultLocale = DefaultLocaleQualifier.X;
+      DefaultLocaleQualifier defaultLocale = DefaultLocaleQualifier.INSTANCE;
       // Default: 67750 + 62 + 1 = 67813, after kind 23.
       ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 67813L, 58L);
       Set allLocales = OrderedSets.toSet(new ResourceFileEntry[]{deEntry, frEntry, heEntry, hrEntry, itEntry, jaEntry, ruEntry, svEntry, ukEntry, viEntry, zhTwEntry, defaultEntry});
@@ -1214,7 +1214,7 @@ public final class ComposeStringResourceProvider implements ResourceProvider {
       ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 69224L, 64L);
       Set zhTwLocales = OrderedSets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 51578L, 44L);
-      DefaultLocaleQualifier defaultLocale = DefaultLocaleQualifier.X;
+      DefaultLocaleQualifier defaultLocale = DefaultLocaleQualifier.INSTANCE;
       // Default: 67813 + 58 + 1 = 67872, after kind 24.
       ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 67872L, 56L);
       Set allLocales = OrderedSets.toSet(new ResourceFileEntry[]{deEntry, frEntry, heEntry, hrEntry, itEntry, jaEntry, ruEntry, svEntry, ukEntry, viEntry, zhTwEntry, defaultEntry});
@@ -1247,7 +1247,7 @@ public final class ComposeStringResourceProvider implements ResourceProvider {
       ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 69289L, 125L);
       Set zhTwLocales = OrderedSets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 51623L, 129L);
-      DefaultLocaleQualifier defaultLocale = DefaultLocaleQualifier.X;
+      DefaultLocaleQualifier defaultLocale = DefaultLocaleQualifier.INSTANCE;
       // Default: 67872 + 56 + 1 = 67929, after kind 25.
       ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 67929L, 109L);
       Set allLocales = OrderedSets.toSet(new ResourceFileEntry[]{deEntry, frEntry, heEntry, hrEntry, jaEntry, ruEntry, svEntry, ukEntry, viEntry, zhTwEntry, defaultEntry});
@@ -1281,7 +1281,7 @@ public final class ComposeStringResourceProvider implements ResourceProvider {
       ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 69415L, 55L);
       Set zhTwLocales = OrderedSets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 51753L, 67L);
-      DefaultLocaleQualifier defaultLocale = DefaultLocaleQualifier.X;
+      DefaultLocaleQualifier defaultLocale = DefaultLocaleQualifier.INSTANCE;
       // Default: 67929 + 109 + 1 = 68039, after kind 26.
       ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 68039L, 43L);
       Set allLocales = OrderedSets.toSet(new ResourceFileEntry[]{deEntry, frEntry, heEntry, hrEntry, itEntry, jaEntry, ruEntry, svEntry, ukEntry, viEntry, zhTwEntry, defaultEntry});
@@ -1314,7 +1314,7 @@ public final class ComposeStringResourceProvider implements ResourceProvider {
       ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 69471L, 87L);
       Set zhTwLocales = OrderedSets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 51821L, 59L);
-      DefaultLocaleQualifier defaultLocale = DefaultLocaleQualifier.X;
+      DefaultLocaleQualifier defaultLocale = DefaultLocaleQualifier.INSTANCE;
       // Default: 68039 + 43 + 1 = 68083, after kind 27. This is the last entry of the unbroken
       // default-file chain traced through the wrapped builders.
       ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocale, "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr", 68083L, 71L);

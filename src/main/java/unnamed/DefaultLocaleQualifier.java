@@ -9,7 +9,6 @@ import java.util.Iterator;
 
 public class DefaultLocaleQualifier extends AbstractSet<Qualifier> {
     public static final DefaultLocaleQualifier INSTANCE = new DefaultLocaleQualifier();
-    public static final DefaultLocaleQualifier X = INSTANCE;
 
     DefaultLocaleQualifier() {
     }
