@@ -14,6 +14,6 @@ public final class FlingAndContextHelpers {
     }
 
     public static ScopeContext plusContext(ScopeContext first, ScopeContext second) {
-        return first.s0(second);
+        return first.plus(second);
     }
 }

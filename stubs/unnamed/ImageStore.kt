@@ -63,13 +63,13 @@ class StoreHolder(
     @JvmField val value: Any,
 )
 
-/** A coroutine context: elements found by key (w0); s0 joins two, the right one winning. */
+/** A coroutine context: elements found by key (get); plus joins two, the right one winning. */
 open class ScopeContext(
     @JvmField val elements: Map<Any, Any>,
 ) {
-    fun w0(key: Any): Any? = elements[key]
+    fun get(key: Any): Any? = elements[key]
 
-    fun s0(other: ScopeContext): ScopeContext = ScopeContext(elements + other.elements)
+    fun plus(other: ScopeContext): ScopeContext = ScopeContext(elements + other.elements)
 }
 
 /** A new job under the job key, CodeTag.CODE_18. */

@@ -130,8 +130,8 @@ public final class BackgroundTask implements Runnable {
             WorkRecord source = (WorkRecord) tertiary;
             WorkRecord target = (WorkRecord) quaternary;
             Set tags = (Set) extra;
-            WorkRecordDao recordDao = database.w();
-            WorkTagDao tagDao = database.x();
+            WorkRecordDao recordDao = database.workRecordDao();
+            WorkTagDao tagDao = database.workTagDao();
             WorkData data = source.data;
             int count = source.count;
             long time = source.time;
@@ -158,7 +158,7 @@ public final class BackgroundTask implements Runnable {
             // a further transaction.
             if (!flag) {
                recordDao.updateTime(-1L, workId);
-               WorkStateDao stateDao = database.v();
+               WorkStateDao stateDao = database.workStateDao();
                stateDao.getClass();
                DbTransactions.runInTransaction(stateDao.stateDb, false, true, new RecordTask(workId, (byte) 14));
             }

@@ -142,8 +142,8 @@ class CodeTag(
             val diskCache = ProviderLazy(LazyModes.SYNCHRONIZED, ForwardingProvider(coil, 12.toByte()))
             // Adds a job to the context when it does not carry one yet.
             val scope =
-                if (applicationScope.scopeContext().w0(CODE_18) == null) {
-                    applicationScope.scopeContext().s0(JobFactory.newJobContext())
+                if (applicationScope.scopeContext().get(CODE_18) == null) {
+                    applicationScope.scopeContext().plus(JobFactory.newJobContext())
                 } else {
                     applicationScope.scopeContext()
                 }

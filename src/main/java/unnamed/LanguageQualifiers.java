@@ -15,7 +15,7 @@ public final class LanguageQualifiers {
     public static Set<Qualifier> ofLanguage(String language) { return of(language); }
 
     // Joins three strings in order.
-    public static String A(String first, String second, String third) {
+    public static String concat(String first, String second, String third) {
         return first + second + third;
     }
 }

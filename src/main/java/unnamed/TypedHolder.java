@@ -683,7 +683,7 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
                     channel.close();
                 }
                 this.secondary = null;
-                throw new IllegalStateException(LanguageQualifiers.A("Unable to lock file: '", lockFileName, "'."), throwable);
+                throw new IllegalStateException(LanguageQualifiers.concat("Unable to lock file: '", lockFileName, "'."), throwable);
             }
         }
     }

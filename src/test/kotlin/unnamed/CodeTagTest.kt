@@ -181,7 +181,7 @@ class CodeTagTest {
         val coil = ValueProvider { "disk" }
         val kept = ((CodeTag.createDefaultStore(handler, coil, 0).value as StoreHolder).value as StoreOptions)
         assertSame(handler, kept.fileSystem)
-        assertNotNull(kept.scope.w0(CodeTag.CODE_18))
+        assertNotNull(kept.scope.get(CodeTag.CODE_18))
         assertEquals("disk", kept.diskCache.value)
         val dropped = ((CodeTag.createDefaultStore(handler, coil, 1).value as StoreHolder).value as StoreOptions)
         assertTrue(dropped.fileSystem is FallbackFileSystem)

@@ -1,6 +1,6 @@
 /*
  * Stands in for the work scheduler's database (androidx.work.impl.WorkDatabase): its rows are kept
- * in memory. w(), x() and v() hand out the record, tag and state (progress) DAOs.
+ * in memory. workRecordDao(), workTagDao() and workStateDao() hand out the record, tag and state (progress) DAOs.
  */
 package androidx.work.impl
 
@@ -20,9 +20,9 @@ class WorkDatabase {
     private val tagDao = WorkTagDao(this)
     private val stateDao = WorkStateDao(this)
 
-    fun w(): WorkRecordDao = recordDao
+    fun workRecordDao(): WorkRecordDao = recordDao
 
-    fun x(): WorkTagDao = tagDao
+    fun workTagDao(): WorkTagDao = tagDao
 
-    fun v(): WorkStateDao = stateDao
+    fun workStateDao(): WorkStateDao = stateDao
 }
