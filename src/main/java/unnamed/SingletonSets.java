@@ -1,7 +1,8 @@
 /*
- * A set of one element. q, D and M bracket state reads so that no read observer sees them: q
- * gives the thread's current ReadonlySnapshot, D enters one without an observer, M restores the
- * snapshot it was taken from.
+ * A set of one element. currentThreadSnapshot, makeCurrentNonObservable and restoreNonObservable
+ * bracket state reads so that no read observer sees them: the first gives the thread's current
+ * ReadonlySnapshot, the second enters one without an observer, the third restores the snapshot it
+ * was taken from.
  */
 package unnamed;
 
@@ -15,18 +16,18 @@ public final class SingletonSets {
 
     public static <T> Set<T> single(T element) { return of(element); }
 
-    public static ReadonlySnapshot q() {
+    public static ReadonlySnapshot currentThreadSnapshot() {
         Snapshot current = Snapshots.current();
         return current instanceof ReadonlySnapshot ? (ReadonlySnapshot) current : null;
     }
 
-    public static ReadonlySnapshot D(ReadonlySnapshot previous) {
+    public static ReadonlySnapshot makeCurrentNonObservable(ReadonlySnapshot previous) {
         ReadonlySnapshot unobserved = new ReadonlySnapshot(null);
         unobserved.enter();
         return unobserved;
     }
 
-    public static void M(ReadonlySnapshot previous, ReadonlySnapshot unobserved, ReadObserver observer) {
+    public static void restoreNonObservable(ReadonlySnapshot previous, ReadonlySnapshot unobserved, ReadObserver observer) {
         Snapshot.restore(unobserved.parent);
     }
 }

@@ -495,14 +495,14 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
      * of 2 does nothing.
      */
     public final void animateBy(float delta, Density density, ContextScope scope) {
-        float screenWidthPx = density.toPx(1.0f);
-        if (delta <= screenWidthPx) return;
+        float oneDpInPx = density.toPx(1.0f);
+        if (delta <= oneDpInPx) return;
 
-        // The q/D/M calls bracket the state reads and writes, and the finally block always
-        // restores through M, even if the body throws.
-        ReadonlySnapshot productionIterator = SingletonSets.q();
-        final ReadObserver disposer = productionIterator != null ? productionIterator.readObserver() : null;
-        final ReadonlySnapshot updater = SingletonSets.D(productionIterator);
+        // The SingletonSets calls bracket the state reads and writes, and the finally block always
+        // restores through restoreNonObservable, even if the body throws.
+        ReadonlySnapshot previousSnapshot = SingletonSets.currentThreadSnapshot();
+        final ReadObserver readObserver = previousSnapshot != null ? previousSnapshot.readObserver() : null;
+        final ReadonlySnapshot unobservedSnapshot = SingletonSets.makeCurrentNonObservable(previousSnapshot);
         try {
             float currentAnimatedOffset = ((Number) ((AnimationState) this.secondary).valueState.getValue()).floatValue();
             JobHandle existingJob = (LaunchedJob) this.primary;
@@ -521,7 +521,7 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
             // The new job is stored so that the next animateBy or reset can cancel it.
             this.primary = UiHelpers.launch(scope, null, null, new OffsetAnimationLambda(this, null, (byte) 24), 3);
         } finally {
-            SingletonSets.M(productionIterator, updater, disposer);
+            SingletonSets.restoreNonObservable(previousSnapshot, unobservedSnapshot, readObserver);
         }
     }
 
