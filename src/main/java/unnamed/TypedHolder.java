@@ -110,7 +110,7 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
         this.primary = null;
         AnimatorSet animatorSet = new AnimatorSet();
         this.secondary = animatorSet;
-        ((AnimatorSet) animatorSet).play(animator);
+        animatorSet.play(animator);
     }
 
     public TypedHolder(Animation animation) {
