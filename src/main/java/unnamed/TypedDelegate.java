@@ -323,9 +323,9 @@ public final class TypedDelegate implements EncodedValues, KeyedValues, VectorAn
       int sdk = Build.VERSION.SDK_INT;
       // SDK 35 and up uses the API 35 controller, 30 to 34 the API 30 one, for example SDK 33, and
       // anything older the legacy one.
-      if (sdk >= 35) {
+      if (sdk >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
          this.delegate = new WindowControllerApi35(window, controller);
-      } else if (sdk >= 30) {
+      } else if (sdk >= Build.VERSION_CODES.R) {
          this.delegate = new WindowControllerApi30(window, controller);
       } else {
          this.delegate = new WindowControllerLegacy(window, controller);

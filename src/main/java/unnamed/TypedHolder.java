@@ -81,7 +81,7 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
     public TypedHolder(Context context, SessionToken callback) {
         this.kind = 25;
         this.secondary = Collections.synchronizedSet(new HashSet());
-        if (android.os.Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             this.primary = new MediaControllerImplApi29(context, callback);
         } else {
             this.primary = new MediaControllerImplApi21(context, callback);
@@ -771,7 +771,7 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
     public final TransportControlsCompat createTransportControls() {
         // Both wrappers get tag 25: TransportControlsCompatApi29 on API 29 and above, and TransportControlsCompat below.
         MediaController.TransportControls controls = ((MediaControllerImplApi21) this.primary).frameworkController.getTransportControls();
-        if (android.os.Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return new TransportControlsCompatApi29(controls, (byte) 25);
         }
         return new TransportControlsCompat(controls, (byte) 25);
