@@ -1,8 +1,7 @@
 /*
  * Stands in for the support library's notification builder (NotificationBuilder) and manager (NotificationManagerCompat) with its
- * side channel (NotifyTask task, SideChannelManager channel), its permission check (PermissionChecker), and for the coroutine
- * library's runBlocking (BlockingRunner.runBlocking) and IO dispatcher (IoDispatcher.io). Notifications are built and posted
- * through the platform's Notification.Builder and NotificationManager.
+ * side channel (NotifyTask task, SideChannelManager channel) and its permission check (PermissionChecker). Notifications are
+ * built and posted through the platform's Notification.Builder and NotificationManager.
  */
 package unnamed
 
@@ -15,9 +14,6 @@ import android.os.Handler
 import android.os.HandlerThread
 import android.os.Message
 import android.os.Process
-import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 
 /** Builds a notification: notification holds icon and flags, then contentTitle, contentText, contentIntent, showWhen, priority. */
 class NotificationBuilder(
@@ -111,16 +107,4 @@ object PermissionChecker {
         context: Context,
         permission: String,
     ): Int = context.checkPermission(permission, Process.myPid(), Process.myUid())
-}
-
-object BlockingRunner {
-    @JvmStatic
-    fun runBlocking(
-        context: CoroutineContext,
-        block: suspend CoroutineScope.() -> Any?,
-    ): Any? = kotlinx.coroutines.runBlocking(context, block)
-}
-
-object IoDispatcher {
-    @JvmField val io: CoroutineContext = Dispatchers.IO
 }

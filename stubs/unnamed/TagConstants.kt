@@ -39,8 +39,3 @@ class SimpleDensity(
     override fun toPx(dp: Float): Float = dp * density
 }
 
-/** The power function the transfer curves use. */
-object PowerFunction {
-    @JvmStatic
-    fun pow(base: Double, exponent: Double): Double = Math.pow(base, exponent)
-}

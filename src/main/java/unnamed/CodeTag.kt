@@ -29,6 +29,8 @@ import android.view.DisplayCutout
 import com.ciberpty.plenas507.R
 import com.maxrave.simpmusic.MainActivity
 import java.lang.reflect.InvocationTargetException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
@@ -200,7 +202,7 @@ class CodeTag(
         return if (d < 0.08144720349853424) {
             f / 4.5f
         } else {
-            PowerFunction.pow((d + 0.09929999999999994) / 1.0993, 2.2222222222222223).toFloat()
+            Math.pow((d + 0.09929999999999994) / 1.0993, 2.2222222222222223).toFloat()
         }
     }
 
@@ -208,7 +210,7 @@ class CodeTag(
         val d = f.toDouble()
         // Example: 0.01 lies below 0.0181, so it maps to 0.045, and toLinear maps 0.045 back to
         // 0.01.
-        return (if (d < 0.0181) d * 4.5 else PowerFunction.pow(d, 0.45) * 1.0993 - 0.09929999999999994).toFloat()
+        return (if (d < 0.0181) d * 4.5 else Math.pow(d, 0.45) * 1.0993 - 0.09929999999999994).toFloat()
     }
 
     override fun clearBuffer(target: ClearableBuffer) {
@@ -319,7 +321,7 @@ class CodeTag(
                         // The canvas is cleared with CLEAR mode before the layer draws, so no
                         // earlier content stays under transparent pixels. The finally block posts
                         // the canvas even when drawing throws.
-                        hwc.drawColor(LogAndColorHelpers.toArgb(PackedColors.BLACK), PorterDuff.Mode.CLEAR)
+                        hwc.drawColor(ColorHelpers.toArgb(PackedColors.BLACK), PorterDuff.Mode.CLEAR)
                         layer.draw(LayerCanvas.wrap(hwc), null)
                     } finally {
                         surface.unlockCanvasAndPost(hwc)
@@ -457,7 +459,7 @@ class CodeTag(
         intent.data = uri
         val pendingIntent = PendingIntent.getActivity(context, 0, intent, 67108864)
         // Loads the large icon synchronously.
-        val bitmap = BlockingRunner.runBlocking(IoDispatcher.io, LargeIconLoader(context, newReleases, null, 23.toByte())) as Bitmap?
+        val bitmap = runBlocking(Dispatchers.IO, LargeIconLoader(context, newReleases, null, 23.toByte())) as Bitmap?
         val builder = NotificationBuilder(context, "transactions_reminder_channel")
         builder.notification.icon = R.drawable.mono
         builder.contentTitle = NotificationBuilder.limitCharSequenceLength(newReleases.title)

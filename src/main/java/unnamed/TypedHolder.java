@@ -9,7 +9,6 @@
  */
 package unnamed;
 
-import kotlin.collections.ArrayDeque;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.content.Context;
@@ -21,6 +20,7 @@ import android.os.RemoteException;
 import android.support.v4.media.MediaDescriptionCompat;
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.util.Log;
 import android.view.animation.Animation;
 
 import java.io.File;
@@ -35,6 +35,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.collections.ArrayDeque;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared holder whose two slots are used differently depending on {@link #kind}.
@@ -536,7 +538,7 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
 
     @Override
     public final void runMatching(RegisteredCallback holder) {
-        // Calls holder.run() once for each registration whose callback matches holder through NullSafeEquality.areEqual.
+        // Calls holder.run() once for each registration whose callback matches holder through Intrinsics.areEqual.
         // Matching registrations stay in the list.
         synchronized (this.primary) {
             Iterator it = ((ArrayList) this.secondary).iterator();
@@ -544,7 +546,7 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
                 Registration registration = (Registration) it.next();
                 registration.getClass();
 
-                if (NullSafeEquality.areEqual(registration.callback, holder)) {
+                if (Intrinsics.areEqual(registration.callback, holder)) {
                     holder.run();
                 }
             }
@@ -821,7 +823,7 @@ public final class TypedHolder implements CompositeDecoder, FutureCallback, Call
             try {
                 return extraBinder.getPlaybackState();
             } catch (RemoteException | SecurityException e) {
-                LogAndColorHelpers.warn("MediaControllerCompat", "Dead object in getPlaybackState.", e);
+                Log.w("MediaControllerCompat", "Dead object in getPlaybackState.", e);
             }
         }
 
