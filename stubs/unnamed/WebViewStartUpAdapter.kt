@@ -76,5 +76,5 @@ class StartUpFeatures(private val name: String) {
     }
 }
 
-// An entry of the kind its type names (25: one start-up location).
-class TypedEntry(@JvmField val type: Byte)
+// An entry of the kind its type names (25: one start-up location, with the Throwable that records it).
+class TypedEntry(@JvmField val location: Throwable, @JvmField val type: Byte)

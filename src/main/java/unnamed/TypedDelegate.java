@@ -37,6 +37,10 @@ public final class TypedDelegate implements EncodedValues, KeyedValues, VectorAn
     * ClassCastException.
     */
    public Object delegate;
+   // Type 17's start-up locations, handed on with the result: blocking ones, and async ones (null
+   // when the provider can't report them).
+   public ArrayList blockingLocations;
+   public ArrayList asyncLocations;
 
    /**
     * Type 14 role, wrapping host.
@@ -200,7 +204,7 @@ public final class TypedDelegate implements EncodedValues, KeyedValues, VectorAn
       List<Throwable> blockingStartUpLocations = result.getBlockingStartUpLocations();
       ArrayList blockingLocations = new ArrayList<>();
       for (Throwable location : blockingStartUpLocations) {
-         blockingLocations.add(new TypedEntry((byte) 25));
+         blockingLocations.add(new TypedEntry(location, (byte) 25));
       }
 
       // When the feature is unsupported, asyncLocations stays null and is passed on as null.
@@ -208,7 +212,7 @@ public final class TypedDelegate implements EncodedValues, KeyedValues, VectorAn
          List<Throwable> asyncStartUpLocations = result.getAsyncStartUpLocations();
          asyncLocations = new ArrayList<>();
          for (Throwable location : asyncStartUpLocations) {
-            asyncLocations.add(new TypedEntry((byte) 25));
+            asyncLocations.add(new TypedEntry(location, (byte) 25));
          }
       }
 
@@ -315,6 +319,8 @@ public final class TypedDelegate implements EncodedValues, KeyedValues, VectorAn
    public TypedDelegate(ArrayList blockingLocations, ArrayList asyncLocations, WebViewStartUpResultBoundaryInterface result) {
       this.type = 17;
       this.delegate = result;
+      this.blockingLocations = blockingLocations;
+      this.asyncLocations = asyncLocations;
    }
 
    public TypedDelegate(Window window, View view) {

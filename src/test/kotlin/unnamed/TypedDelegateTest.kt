@@ -82,6 +82,8 @@ class TypedDelegateTest {
         val result = startUp.delegate as WebViewStartUpResultBoundaryInterface
         assertEquals("WebView start-up", result.blockingStartUpLocations.single().message)
         assertEquals(listOf<Throwable>(), result.asyncStartUpLocations)
+        assertEquals("WebView start-up", (startUp.blockingLocations.single() as TypedEntry).location.message)
+        assertEquals(listOf<Any?>(), startUp.asyncLocations)
 
         var started = false
         adapter.startUp(StartUpConfig(Executor { it.run() }), object : StartUpCallback {
